@@ -30,330 +30,330 @@ public class Screen1$frame extends ModuleBody
     default: 
       return super.apply0(paramModuleMethod);
     case 28: 
-      runtime.setAndCoerceProperty$Ex(Screen1.screen1Symbol, Screen1.accentColorSymbol, Screen1.accentColorValue, Screen1.numberSymbol);
-      runtime.setAndCoerceProperty$Ex(Screen1.screen1Symbol, Screen1.actionBarSymbol, Boolean.TRUE, Screen1.booleanSymbol);
-      runtime.setAndCoerceProperty$Ex(Screen1.screen1Symbol, Screen1.alignHorizontalSymbol, Screen1.alignHorizontalRightValue, Screen1.numberSymbol);
-      runtime.setAndCoerceProperty$Ex(Screen1.screen1Symbol, Screen1.alignVerticalSymbol, Screen1.alignVerticalCenterValue, Screen1.numberSymbol);
-      runtime.setAndCoerceProperty$Ex(Screen1.screen1Symbol, Screen1.appNameSymbol, "", Screen1.textSymbol);
-      runtime.setAndCoerceProperty$Ex(Screen1.screen1Symbol, Screen1.iconSymbol, "applogo2.png", Screen1.textSymbol);
-      runtime.setAndCoerceProperty$Ex(Screen1.screen1Symbol, Screen1.primaryColorSymbol, Screen1.primaryColorValue, Screen1.numberSymbol);
-      runtime.setAndCoerceProperty$Ex(Screen1.screen1Symbol, Screen1.packageNameSymbol, "com.example.w1000x", Screen1.textSymbol);
-      runtime.setAndCoerceProperty$Ex(Screen1.screen1Symbol, Screen1.screenOrientationSymbol, "user", Screen1.textSymbol);
-      runtime.setAndCoerceProperty$Ex(Screen1.screen1Symbol, Screen1.scrollableSymbol, Boolean.TRUE, Screen1.booleanSymbol);
-      runtime.setAndCoerceProperty$Ex(Screen1.screen1Symbol, Screen1.showListsAsJsonSymbol, Boolean.TRUE, Screen1.booleanSymbol);
-      runtime.setAndCoerceProperty$Ex(Screen1.screen1Symbol, Screen1.sizingSymbol, "Responsive", Screen1.textSymbol);
-      runtime.setAndCoerceProperty$Ex(Screen1.screen1Symbol, Screen1.showStatusBarSymbol, "False", Screen1.textSymbol);
-      runtime.setAndCoerceProperty$Ex(Screen1.screen1Symbol, Screen1.statusBarColorSymbol, Screen1.statusBarColorValue, Screen1.numberSymbol);
-      runtime.setAndCoerceProperty$Ex(Screen1.screen1Symbol, Screen1.titleSymbol, "Screen1 ", Screen1.textSymbol);
-      return runtime.setAndCoerceProperty$Ex(Screen1.screen1Symbol, Screen1.titleVisibleSymbol, Boolean.FALSE, Screen1.booleanSymbol);
+      runtime.setAndCoerceProperty$Ex(Screen1.screen1Symbol, Screen1.accentColorSymbol, Screen1.accentColor, Screen1.numberType);
+      runtime.setAndCoerceProperty$Ex(Screen1.screen1Symbol, Screen1.actionBarSymbol, Boolean.TRUE, Screen1.booleanType);
+      runtime.setAndCoerceProperty$Ex(Screen1.screen1Symbol, Screen1.alignHorizontalSymbol, Screen1.three, Screen1.numberType);
+      runtime.setAndCoerceProperty$Ex(Screen1.screen1Symbol, Screen1.alignVerticalSymbol, Screen1.two, Screen1.numberType);
+      runtime.setAndCoerceProperty$Ex(Screen1.screen1Symbol, Screen1.appNameSymbol, "", Screen1.textType);
+      runtime.setAndCoerceProperty$Ex(Screen1.screen1Symbol, Screen1.iconSymbol, "applogo2.png", Screen1.textType);
+      runtime.setAndCoerceProperty$Ex(Screen1.screen1Symbol, Screen1.navigationBarColorSymbol, Screen1.navigationBarColor, Screen1.numberType);
+      runtime.setAndCoerceProperty$Ex(Screen1.screen1Symbol, Screen1.packageNameSymbol, "com.example.w1000x", Screen1.textType);
+      runtime.setAndCoerceProperty$Ex(Screen1.screen1Symbol, Screen1.screenOrientationSymbol, "user", Screen1.textType);
+      runtime.setAndCoerceProperty$Ex(Screen1.screen1Symbol, Screen1.scrollableSymbol, Boolean.TRUE, Screen1.booleanType);
+      runtime.setAndCoerceProperty$Ex(Screen1.screen1Symbol, Screen1.showListsAsJsonSymbol, Boolean.TRUE, Screen1.booleanType);
+      runtime.setAndCoerceProperty$Ex(Screen1.screen1Symbol, Screen1.sizingSymbol, "Responsive", Screen1.textType);
+      runtime.setAndCoerceProperty$Ex(Screen1.screen1Symbol, Screen1.splashEnabledSymbol, "False", Screen1.textType);
+      runtime.setAndCoerceProperty$Ex(Screen1.screen1Symbol, Screen1.statusBarColorSymbol, Screen1.statusBarColor, Screen1.numberType);
+      runtime.setAndCoerceProperty$Ex(Screen1.screen1Symbol, Screen1.titleSymbol, "Screen1 ", Screen1.textType);
+      return runtime.setAndCoerceProperty$Ex(Screen1.screen1Symbol, Screen1.titleVisibleSymbol, Boolean.FALSE, Screen1.booleanType);
     case 29: 
       return this.form.Screen1$BackPressed();
     case 31: 
       SimpleSymbol localSimpleSymbol1 = Screen1.verticalArrangement1Symbol;
       SimpleSymbol localSimpleSymbol2 = Screen1.alignHorizontalSymbol;
-      IntNum localIntNum1 = Screen1.alignHorizontalRightValue;
-      SimpleSymbol localSimpleSymbol3 = Screen1.numberSymbol;
+      IntNum localIntNum1 = Screen1.three;
+      SimpleSymbol localSimpleSymbol3 = Screen1.numberType;
       runtime.setAndCoerceProperty$Ex(localSimpleSymbol1, localSimpleSymbol2, localIntNum1, localSimpleSymbol3);
-      runtime.setAndCoerceProperty$Ex(localSimpleSymbol1, Screen1.alignVerticalSymbol, Screen1.alignVerticalCenterValue, localSimpleSymbol3);
-      runtime.setAndCoerceProperty$Ex(localSimpleSymbol1, Screen1.heightSymbol, Screen1.automaticValue, localSimpleSymbol3);
-      runtime.setAndCoerceProperty$Ex(localSimpleSymbol1, Screen1.heightMarginSymbol, "0,0,0,0", Screen1.textSymbol);
-      runtime.setAndCoerceProperty$Ex(localSimpleSymbol1, Screen1.heightPaddingSymbol, "0,0,0,0", Screen1.textSymbol);
-      return runtime.setAndCoerceProperty$Ex(localSimpleSymbol1, Screen1.widthSymbol, Screen1.automaticValue, localSimpleSymbol3);
+      runtime.setAndCoerceProperty$Ex(localSimpleSymbol1, Screen1.alignVerticalSymbol, Screen1.two, localSimpleSymbol3);
+      runtime.setAndCoerceProperty$Ex(localSimpleSymbol1, Screen1.heightSymbol, Screen1.fillParent, localSimpleSymbol3);
+      runtime.setAndCoerceProperty$Ex(localSimpleSymbol1, Screen1.heihMarginSymbol, "0,0,0,0", Screen1.textType);
+      runtime.setAndCoerceProperty$Ex(localSimpleSymbol1, Screen1.heihPaddingSymbol, "0,0,0,0", Screen1.textType);
+      return runtime.setAndCoerceProperty$Ex(localSimpleSymbol1, Screen1.widthSymbol, Screen1.fillParent, localSimpleSymbol3);
     case 32: 
       SimpleSymbol localSimpleSymbol4 = Screen1.verticalArrangement1Symbol;
       SimpleSymbol localSimpleSymbol5 = Screen1.alignHorizontalSymbol;
-      IntNum localIntNum2 = Screen1.alignHorizontalRightValue;
-      SimpleSymbol localSimpleSymbol6 = Screen1.numberSymbol;
+      IntNum localIntNum2 = Screen1.three;
+      SimpleSymbol localSimpleSymbol6 = Screen1.numberType;
       runtime.setAndCoerceProperty$Ex(localSimpleSymbol4, localSimpleSymbol5, localIntNum2, localSimpleSymbol6);
-      runtime.setAndCoerceProperty$Ex(localSimpleSymbol4, Screen1.alignVerticalSymbol, Screen1.alignVerticalCenterValue, localSimpleSymbol6);
-      runtime.setAndCoerceProperty$Ex(localSimpleSymbol4, Screen1.heightSymbol, Screen1.automaticValue, localSimpleSymbol6);
-      runtime.setAndCoerceProperty$Ex(localSimpleSymbol4, Screen1.heightMarginSymbol, "0,0,0,0", Screen1.textSymbol);
-      runtime.setAndCoerceProperty$Ex(localSimpleSymbol4, Screen1.heightPaddingSymbol, "0,0,0,0", Screen1.textSymbol);
-      return runtime.setAndCoerceProperty$Ex(localSimpleSymbol4, Screen1.widthSymbol, Screen1.automaticValue, localSimpleSymbol6);
+      runtime.setAndCoerceProperty$Ex(localSimpleSymbol4, Screen1.alignVerticalSymbol, Screen1.two, localSimpleSymbol6);
+      runtime.setAndCoerceProperty$Ex(localSimpleSymbol4, Screen1.heightSymbol, Screen1.fillParent, localSimpleSymbol6);
+      runtime.setAndCoerceProperty$Ex(localSimpleSymbol4, Screen1.heihMarginSymbol, "0,0,0,0", Screen1.textType);
+      runtime.setAndCoerceProperty$Ex(localSimpleSymbol4, Screen1.heihPaddingSymbol, "0,0,0,0", Screen1.textType);
+      return runtime.setAndCoerceProperty$Ex(localSimpleSymbol4, Screen1.widthSymbol, Screen1.fillParent, localSimpleSymbol6);
     case 33: 
       SimpleSymbol localSimpleSymbol7 = Screen1.horizontalArrangement1Symbol;
       SimpleSymbol localSimpleSymbol8 = Screen1.alignVerticalSymbol;
-      IntNum localIntNum3 = Screen1.alignVerticalCenterValue;
-      SimpleSymbol localSimpleSymbol9 = Screen1.numberSymbol;
+      IntNum localIntNum3 = Screen1.two;
+      SimpleSymbol localSimpleSymbol9 = Screen1.numberType;
       runtime.setAndCoerceProperty$Ex(localSimpleSymbol7, localSimpleSymbol8, localIntNum3, localSimpleSymbol9);
-      runtime.setAndCoerceProperty$Ex(localSimpleSymbol7, Screen1.heightMarginSymbol, "", Screen1.textSymbol);
-      runtime.setAndCoerceProperty$Ex(localSimpleSymbol7, Screen1.heightPaddingSymbol, "0,0,0,0", Screen1.textSymbol);
-      return runtime.setAndCoerceProperty$Ex(localSimpleSymbol7, Screen1.widthSymbol, Screen1.automaticValue, localSimpleSymbol9);
+      runtime.setAndCoerceProperty$Ex(localSimpleSymbol7, Screen1.heihMarginSymbol, "", Screen1.textType);
+      runtime.setAndCoerceProperty$Ex(localSimpleSymbol7, Screen1.heihPaddingSymbol, "0,0,0,0", Screen1.textType);
+      return runtime.setAndCoerceProperty$Ex(localSimpleSymbol7, Screen1.widthSymbol, Screen1.fillParent, localSimpleSymbol9);
     case 34: 
       SimpleSymbol localSimpleSymbol10 = Screen1.horizontalArrangement1Symbol;
       SimpleSymbol localSimpleSymbol11 = Screen1.alignVerticalSymbol;
-      IntNum localIntNum4 = Screen1.alignVerticalCenterValue;
-      SimpleSymbol localSimpleSymbol12 = Screen1.numberSymbol;
+      IntNum localIntNum4 = Screen1.two;
+      SimpleSymbol localSimpleSymbol12 = Screen1.numberType;
       runtime.setAndCoerceProperty$Ex(localSimpleSymbol10, localSimpleSymbol11, localIntNum4, localSimpleSymbol12);
-      runtime.setAndCoerceProperty$Ex(localSimpleSymbol10, Screen1.heightMarginSymbol, "", Screen1.textSymbol);
-      runtime.setAndCoerceProperty$Ex(localSimpleSymbol10, Screen1.heightPaddingSymbol, "0,0,0,0", Screen1.textSymbol);
-      return runtime.setAndCoerceProperty$Ex(localSimpleSymbol10, Screen1.widthSymbol, Screen1.automaticValue, localSimpleSymbol12);
+      runtime.setAndCoerceProperty$Ex(localSimpleSymbol10, Screen1.heihMarginSymbol, "", Screen1.textType);
+      runtime.setAndCoerceProperty$Ex(localSimpleSymbol10, Screen1.heihPaddingSymbol, "0,0,0,0", Screen1.textType);
+      return runtime.setAndCoerceProperty$Ex(localSimpleSymbol10, Screen1.widthSymbol, Screen1.fillParent, localSimpleSymbol12);
     case 35: 
       SimpleSymbol localSimpleSymbol13 = Screen1.image2Symbol;
       SimpleSymbol localSimpleSymbol14 = Screen1.heightSymbol;
-      IntNum localIntNum5 = Screen1.imageSizeValue50;
-      SimpleSymbol localSimpleSymbol15 = Screen1.numberSymbol;
+      IntNum localIntNum5 = Screen1.fifty;
+      SimpleSymbol localSimpleSymbol15 = Screen1.numberType;
       runtime.setAndCoerceProperty$Ex(localSimpleSymbol13, localSimpleSymbol14, localIntNum5, localSimpleSymbol15);
-      runtime.setAndCoerceProperty$Ex(localSimpleSymbol13, Screen1.heightMarginSymbol, "0,0,0,0", Screen1.textSymbol);
-      runtime.setAndCoerceProperty$Ex(localSimpleSymbol13, Screen1.heightPaddingSymbol, "0,0,0,0", Screen1.textSymbol);
-      runtime.setAndCoerceProperty$Ex(localSimpleSymbol13, Screen1.pictureSymbol, "", Screen1.textSymbol);
+      runtime.setAndCoerceProperty$Ex(localSimpleSymbol13, Screen1.heihMarginSymbol, "0,0,0,0", Screen1.textType);
+      runtime.setAndCoerceProperty$Ex(localSimpleSymbol13, Screen1.heihPaddingSymbol, "0,0,0,0", Screen1.textType);
+      runtime.setAndCoerceProperty$Ex(localSimpleSymbol13, Screen1.pictureSymbol, "", Screen1.textType);
       return runtime.setAndCoerceProperty$Ex(localSimpleSymbol13, Screen1.widthSymbol, localIntNum5, localSimpleSymbol15);
     case 36: 
       SimpleSymbol localSimpleSymbol16 = Screen1.image2Symbol;
       SimpleSymbol localSimpleSymbol17 = Screen1.heightSymbol;
-      IntNum localIntNum6 = Screen1.imageSizeValue50;
-      SimpleSymbol localSimpleSymbol18 = Screen1.numberSymbol;
+      IntNum localIntNum6 = Screen1.fifty;
+      SimpleSymbol localSimpleSymbol18 = Screen1.numberType;
       runtime.setAndCoerceProperty$Ex(localSimpleSymbol16, localSimpleSymbol17, localIntNum6, localSimpleSymbol18);
-      runtime.setAndCoerceProperty$Ex(localSimpleSymbol16, Screen1.heightMarginSymbol, "0,0,0,0", Screen1.textSymbol);
-      runtime.setAndCoerceProperty$Ex(localSimpleSymbol16, Screen1.heightPaddingSymbol, "0,0,0,0", Screen1.textSymbol);
-      runtime.setAndCoerceProperty$Ex(localSimpleSymbol16, Screen1.pictureSymbol, "", Screen1.textSymbol);
+      runtime.setAndCoerceProperty$Ex(localSimpleSymbol16, Screen1.heihMarginSymbol, "0,0,0,0", Screen1.textType);
+      runtime.setAndCoerceProperty$Ex(localSimpleSymbol16, Screen1.heihPaddingSymbol, "0,0,0,0", Screen1.textType);
+      runtime.setAndCoerceProperty$Ex(localSimpleSymbol16, Screen1.pictureSymbol, "", Screen1.textType);
       return runtime.setAndCoerceProperty$Ex(localSimpleSymbol16, Screen1.widthSymbol, localIntNum6, localSimpleSymbol18);
     case 37: 
-      runtime.setAndCoerceProperty$Ex(Screen1.spacer1Symbol, Screen1.heightSymbol, Screen1.automaticValue, Screen1.numberSymbol);
-      runtime.setAndCoerceProperty$Ex(Screen1.spacer1Symbol, Screen1.heightMarginSymbol, "0,0,0,0", Screen1.textSymbol);
-      return runtime.setAndCoerceProperty$Ex(Screen1.spacer1Symbol, Screen1.heightPaddingSymbol, "0,0,0,0", Screen1.textSymbol);
+      runtime.setAndCoerceProperty$Ex(Screen1.spacer1Symbol, Screen1.heightSymbol, Screen1.fillParent, Screen1.numberType);
+      runtime.setAndCoerceProperty$Ex(Screen1.spacer1Symbol, Screen1.heihMarginSymbol, "0,0,0,0", Screen1.textType);
+      return runtime.setAndCoerceProperty$Ex(Screen1.spacer1Symbol, Screen1.heihPaddingSymbol, "0,0,0,0", Screen1.textType);
     case 38: 
-      runtime.setAndCoerceProperty$Ex(Screen1.spacer1Symbol, Screen1.heightSymbol, Screen1.automaticValue, Screen1.numberSymbol);
-      runtime.setAndCoerceProperty$Ex(Screen1.spacer1Symbol, Screen1.heightMarginSymbol, "0,0,0,0", Screen1.textSymbol);
-      return runtime.setAndCoerceProperty$Ex(Screen1.spacer1Symbol, Screen1.heightPaddingSymbol, "0,0,0,0", Screen1.textSymbol);
+      runtime.setAndCoerceProperty$Ex(Screen1.spacer1Symbol, Screen1.heightSymbol, Screen1.fillParent, Screen1.numberType);
+      runtime.setAndCoerceProperty$Ex(Screen1.spacer1Symbol, Screen1.heihMarginSymbol, "0,0,0,0", Screen1.textType);
+      return runtime.setAndCoerceProperty$Ex(Screen1.spacer1Symbol, Screen1.heihPaddingSymbol, "0,0,0,0", Screen1.textType);
     case 39: 
-      runtime.setAndCoerceProperty$Ex(Screen1.w1000xArrSymbol, Screen1.heightMarginSymbol, "0,0,0,0", Screen1.textSymbol);
-      runtime.setAndCoerceProperty$Ex(Screen1.w1000xArrSymbol, Screen1.heightPaddingSymbol, "0,0,0,0", Screen1.textSymbol);
-      return runtime.setAndCoerceProperty$Ex(Screen1.w1000xArrSymbol, Screen1.widthSymbol, Screen1.w1000xArrHeightValue, Screen1.numberSymbol);
+      runtime.setAndCoerceProperty$Ex(Screen1.w1000xArrSymbol, Screen1.heihMarginSymbol, "0,0,0,0", Screen1.textType);
+      runtime.setAndCoerceProperty$Ex(Screen1.w1000xArrSymbol, Screen1.heihPaddingSymbol, "0,0,0,0", Screen1.textType);
+      return runtime.setAndCoerceProperty$Ex(Screen1.w1000xArrSymbol, Screen1.widthSymbol, Screen1.w1000xArrWidth, Screen1.numberType);
     case 40: 
-      runtime.setAndCoerceProperty$Ex(Screen1.w1000xArrSymbol, Screen1.heightMarginSymbol, "0,0,0,0", Screen1.textSymbol);
-      runtime.setAndCoerceProperty$Ex(Screen1.w1000xArrSymbol, Screen1.heightPaddingSymbol, "0,0,0,0", Screen1.textSymbol);
-      return runtime.setAndCoerceProperty$Ex(Screen1.w1000xArrSymbol, Screen1.widthSymbol, Screen1.w1000xArrHeightValue, Screen1.numberSymbol);
+      runtime.setAndCoerceProperty$Ex(Screen1.w1000xArrSymbol, Screen1.heihMarginSymbol, "0,0,0,0", Screen1.textType);
+      runtime.setAndCoerceProperty$Ex(Screen1.w1000xArrSymbol, Screen1.heihPaddingSymbol, "0,0,0,0", Screen1.textType);
+      return runtime.setAndCoerceProperty$Ex(Screen1.w1000xArrSymbol, Screen1.widthSymbol, Screen1.w1000xArrWidth, Screen1.numberType);
     case 41: 
-      runtime.setAndCoerceProperty$Ex(Screen1.spacer4Symbol, Screen1.heightSymbol, Screen1.spacer4WidthValue, Screen1.numberSymbol);
-      runtime.setAndCoerceProperty$Ex(Screen1.spacer4Symbol, Screen1.heightMarginSymbol, "0,0,0,0", Screen1.textSymbol);
-      return runtime.setAndCoerceProperty$Ex(Screen1.spacer4Symbol, Screen1.heightPaddingSymbol, "0,0,0,0", Screen1.textSymbol);
+      runtime.setAndCoerceProperty$Ex(Screen1.spacer4Symbol, Screen1.heightSymbol, Screen1.spacer4Height, Screen1.numberType);
+      runtime.setAndCoerceProperty$Ex(Screen1.spacer4Symbol, Screen1.heihMarginSymbol, "0,0,0,0", Screen1.textType);
+      return runtime.setAndCoerceProperty$Ex(Screen1.spacer4Symbol, Screen1.heihPaddingSymbol, "0,0,0,0", Screen1.textType);
     case 42: 
-      runtime.setAndCoerceProperty$Ex(Screen1.spacer4Symbol, Screen1.heightSymbol, Screen1.spacer4WidthValue, Screen1.numberSymbol);
-      runtime.setAndCoerceProperty$Ex(Screen1.spacer4Symbol, Screen1.heightMarginSymbol, "0,0,0,0", Screen1.textSymbol);
-      return runtime.setAndCoerceProperty$Ex(Screen1.spacer4Symbol, Screen1.heightPaddingSymbol, "0,0,0,0", Screen1.textSymbol);
+      runtime.setAndCoerceProperty$Ex(Screen1.spacer4Symbol, Screen1.heightSymbol, Screen1.spacer4Height, Screen1.numberType);
+      runtime.setAndCoerceProperty$Ex(Screen1.spacer4Symbol, Screen1.heihMarginSymbol, "0,0,0,0", Screen1.textType);
+      return runtime.setAndCoerceProperty$Ex(Screen1.spacer4Symbol, Screen1.heihPaddingSymbol, "0,0,0,0", Screen1.textType);
     case 43: 
-      runtime.setAndCoerceProperty$Ex(Screen1.label1Symbol, Screen1.heightMarginSymbol, "0,0,0,0", Screen1.textSymbol);
-      runtime.setAndCoerceProperty$Ex(Screen1.label1Symbol, Screen1.heightPaddingSymbol, "0,0,0,0", Screen1.textSymbol);
-      return runtime.setAndCoerceProperty$Ex(Screen1.label1Symbol, Screen1.textPropertySymbol, "Your trusted partner, promising secure", Screen1.textSymbol);
+      runtime.setAndCoerceProperty$Ex(Screen1.label1Symbol, Screen1.heihMarginSymbol, "0,0,0,0", Screen1.textType);
+      runtime.setAndCoerceProperty$Ex(Screen1.label1Symbol, Screen1.heihPaddingSymbol, "0,0,0,0", Screen1.textType);
+      return runtime.setAndCoerceProperty$Ex(Screen1.label1Symbol, Screen1.textSymbol, "Your trusted partner, promising secure", Screen1.textType);
     case 44: 
-      runtime.setAndCoerceProperty$Ex(Screen1.label1Symbol, Screen1.heightMarginSymbol, "0,0,0,0", Screen1.textSymbol);
-      runtime.setAndCoerceProperty$Ex(Screen1.label1Symbol, Screen1.heightPaddingSymbol, "0,0,0,0", Screen1.textSymbol);
-      return runtime.setAndCoerceProperty$Ex(Screen1.label1Symbol, Screen1.textPropertySymbol, "Your trusted partner, promising secure", Screen1.textSymbol);
+      runtime.setAndCoerceProperty$Ex(Screen1.label1Symbol, Screen1.heihMarginSymbol, "0,0,0,0", Screen1.textType);
+      runtime.setAndCoerceProperty$Ex(Screen1.label1Symbol, Screen1.heihPaddingSymbol, "0,0,0,0", Screen1.textType);
+      return runtime.setAndCoerceProperty$Ex(Screen1.label1Symbol, Screen1.textSymbol, "Your trusted partner, promising secure", Screen1.textType);
     case 45: 
-      runtime.setAndCoerceProperty$Ex(Screen1.label2Symbol, Screen1.heightMarginSymbol, "0,0,0,0", Screen1.textSymbol);
-      runtime.setAndCoerceProperty$Ex(Screen1.label2Symbol, Screen1.heightPaddingSymbol, "0,0,0,0", Screen1.textSymbol);
-      return runtime.setAndCoerceProperty$Ex(Screen1.label2Symbol, Screen1.textPropertySymbol, "investment and assured profits", Screen1.textSymbol);
+      runtime.setAndCoerceProperty$Ex(Screen1.label2Symbol, Screen1.heihMarginSymbol, "0,0,0,0", Screen1.textType);
+      runtime.setAndCoerceProperty$Ex(Screen1.label2Symbol, Screen1.heihPaddingSymbol, "0,0,0,0", Screen1.textType);
+      return runtime.setAndCoerceProperty$Ex(Screen1.label2Symbol, Screen1.textSymbol, "investment and assured profits", Screen1.textType);
     case 46: 
-      runtime.setAndCoerceProperty$Ex(Screen1.label2Symbol, Screen1.heightMarginSymbol, "0,0,0,0", Screen1.textSymbol);
-      runtime.setAndCoerceProperty$Ex(Screen1.label2Symbol, Screen1.heightPaddingSymbol, "0,0,0,0", Screen1.textSymbol);
-      return runtime.setAndCoerceProperty$Ex(Screen1.label2Symbol, Screen1.textPropertySymbol, "investment and assured profits", Screen1.textSymbol);
+      runtime.setAndCoerceProperty$Ex(Screen1.label2Symbol, Screen1.heihMarginSymbol, "0,0,0,0", Screen1.textType);
+      runtime.setAndCoerceProperty$Ex(Screen1.label2Symbol, Screen1.heihPaddingSymbol, "0,0,0,0", Screen1.textType);
+      return runtime.setAndCoerceProperty$Ex(Screen1.label2Symbol, Screen1.textSymbol, "investment and assured profits", Screen1.textType);
     case 47: 
-      runtime.setAndCoerceProperty$Ex(Screen1.spacer3Symbol, Screen1.heightSymbol, Screen1.spacer3WidthValue, Screen1.numberSymbol);
-      runtime.setAndCoerceProperty$Ex(Screen1.spacer3Symbol, Screen1.heightMarginSymbol, "0,0,0,0", Screen1.textSymbol);
-      return runtime.setAndCoerceProperty$Ex(Screen1.spacer3Symbol, Screen1.heightPaddingSymbol, "0,0,0,0", Screen1.textSymbol);
+      runtime.setAndCoerceProperty$Ex(Screen1.spacer3Symbol, Screen1.heightSymbol, Screen1.spacer3Height, Screen1.numberType);
+      runtime.setAndCoerceProperty$Ex(Screen1.spacer3Symbol, Screen1.heihMarginSymbol, "0,0,0,0", Screen1.textType);
+      return runtime.setAndCoerceProperty$Ex(Screen1.spacer3Symbol, Screen1.heihPaddingSymbol, "0,0,0,0", Screen1.textType);
     case 48: 
-      runtime.setAndCoerceProperty$Ex(Screen1.spacer3Symbol, Screen1.heightSymbol, Screen1.spacer3WidthValue, Screen1.numberSymbol);
-      runtime.setAndCoerceProperty$Ex(Screen1.spacer3Symbol, Screen1.heightMarginSymbol, "0,0,0,0", Screen1.textSymbol);
-      return runtime.setAndCoerceProperty$Ex(Screen1.spacer3Symbol, Screen1.heightPaddingSymbol, "0,0,0,0", Screen1.textSymbol);
+      runtime.setAndCoerceProperty$Ex(Screen1.spacer3Symbol, Screen1.heightSymbol, Screen1.spacer3Height, Screen1.numberType);
+      runtime.setAndCoerceProperty$Ex(Screen1.spacer3Symbol, Screen1.heihMarginSymbol, "0,0,0,0", Screen1.textType);
+      return runtime.setAndCoerceProperty$Ex(Screen1.spacer3Symbol, Screen1.heihPaddingSymbol, "0,0,0,0", Screen1.textType);
     case 49: 
       SimpleSymbol localSimpleSymbol19 = Screen1.cardView1Symbol;
       SimpleSymbol localSimpleSymbol20 = Screen1.alignHorizontalSymbol;
-      IntNum localIntNum7 = Screen1.alignHorizontalRightValue;
-      SimpleSymbol localSimpleSymbol21 = Screen1.numberSymbol;
+      IntNum localIntNum7 = Screen1.three;
+      SimpleSymbol localSimpleSymbol21 = Screen1.numberType;
       runtime.setAndCoerceProperty$Ex(localSimpleSymbol19, localSimpleSymbol20, localIntNum7, localSimpleSymbol21);
-      runtime.setAndCoerceProperty$Ex(localSimpleSymbol19, Screen1.alignVerticalSymbol, Screen1.alignVerticalCenterValue, localSimpleSymbol21);
-      runtime.setAndCoerceProperty$Ex(localSimpleSymbol19, Screen1.contentPaddingBottomSymbol, Screen1.zeroValue, localSimpleSymbol21);
-      runtime.setAndCoerceProperty$Ex(localSimpleSymbol19, Screen1.contentPaddingLeftSymbol, Screen1.zeroValue, localSimpleSymbol21);
-      runtime.setAndCoerceProperty$Ex(localSimpleSymbol19, Screen1.contentPaddingRightSymbol, Screen1.zeroValue, localSimpleSymbol21);
-      runtime.setAndCoerceProperty$Ex(localSimpleSymbol19, Screen1.contentPaddingTopSymbol, Screen1.zeroValue, localSimpleSymbol21);
-      runtime.setAndCoerceProperty$Ex(localSimpleSymbol19, Screen1.elevationSymbol, Screen1.zeroValue, localSimpleSymbol21);
-      runtime.setAndCoerceProperty$Ex(localSimpleSymbol19, Screen1.heightSymbol, Screen1.elevationValue, localSimpleSymbol21);
-      runtime.setAndCoerceProperty$Ex(localSimpleSymbol19, Screen1.heightMarginSymbol, "0,0,0,0", Screen1.textSymbol);
-      runtime.setAndCoerceProperty$Ex(localSimpleSymbol19, Screen1.heightPaddingSymbol, "0,0,0,0", Screen1.textSymbol);
-      runtime.setAndCoerceProperty$Ex(localSimpleSymbol19, Screen1.longClickableSymbol, Boolean.TRUE, Screen1.booleanSymbol);
-      runtime.setAndCoerceProperty$Ex(localSimpleSymbol19, Screen1.radiusSymbol, Screen1.cardRadiusValue, localSimpleSymbol21);
-      runtime.setAndCoerceProperty$Ex(localSimpleSymbol19, Screen1.strokeColorSymbol, Screen1.cardStrokeColorValue, localSimpleSymbol21);
-      runtime.setAndCoerceProperty$Ex(localSimpleSymbol19, Screen1.strokeWidthSymbol, Screen1.strokeWidthValue, localSimpleSymbol21);
-      return runtime.setAndCoerceProperty$Ex(localSimpleSymbol19, Screen1.widthSymbol, Screen1.fillParentHeightValue, localSimpleSymbol21);
+      runtime.setAndCoerceProperty$Ex(localSimpleSymbol19, Screen1.alignVerticalSymbol, Screen1.two, localSimpleSymbol21);
+      runtime.setAndCoerceProperty$Ex(localSimpleSymbol19, Screen1.contentPaddingBottomSymbol, Screen1.zero, localSimpleSymbol21);
+      runtime.setAndCoerceProperty$Ex(localSimpleSymbol19, Screen1.contentPaddingLeftSymbol, Screen1.zero, localSimpleSymbol21);
+      runtime.setAndCoerceProperty$Ex(localSimpleSymbol19, Screen1.contentPaddingRightSymbol, Screen1.zero, localSimpleSymbol21);
+      runtime.setAndCoerceProperty$Ex(localSimpleSymbol19, Screen1.contentPaddingTopSymbol, Screen1.zero, localSimpleSymbol21);
+      runtime.setAndCoerceProperty$Ex(localSimpleSymbol19, Screen1.elevationSymbol, Screen1.zero, localSimpleSymbol21);
+      runtime.setAndCoerceProperty$Ex(localSimpleSymbol19, Screen1.heightSymbol, Screen1.hundredFifty, localSimpleSymbol21);
+      runtime.setAndCoerceProperty$Ex(localSimpleSymbol19, Screen1.heihMarginSymbol, "0,0,0,0", Screen1.textType);
+      runtime.setAndCoerceProperty$Ex(localSimpleSymbol19, Screen1.heihPaddingSymbol, "0,0,0,0", Screen1.textType);
+      runtime.setAndCoerceProperty$Ex(localSimpleSymbol19, Screen1.longClickableSymbol, Boolean.TRUE, Screen1.booleanType);
+      runtime.setAndCoerceProperty$Ex(localSimpleSymbol19, Screen1.radiusSymbol, Screen1.fifteen, localSimpleSymbol21);
+      runtime.setAndCoerceProperty$Ex(localSimpleSymbol19, Screen1.strokeColorSymbol, Screen1.strokeColor, localSimpleSymbol21);
+      runtime.setAndCoerceProperty$Ex(localSimpleSymbol19, Screen1.strokeWidthSymbol, Screen1.seven, localSimpleSymbol21);
+      return runtime.setAndCoerceProperty$Ex(localSimpleSymbol19, Screen1.widthSymbol, Screen1.cardView1Width, localSimpleSymbol21);
     case 50: 
       SimpleSymbol localSimpleSymbol22 = Screen1.cardView1Symbol;
       SimpleSymbol localSimpleSymbol23 = Screen1.alignHorizontalSymbol;
-      IntNum localIntNum8 = Screen1.alignHorizontalRightValue;
-      SimpleSymbol localSimpleSymbol24 = Screen1.numberSymbol;
+      IntNum localIntNum8 = Screen1.three;
+      SimpleSymbol localSimpleSymbol24 = Screen1.numberType;
       runtime.setAndCoerceProperty$Ex(localSimpleSymbol22, localSimpleSymbol23, localIntNum8, localSimpleSymbol24);
-      runtime.setAndCoerceProperty$Ex(localSimpleSymbol22, Screen1.alignVerticalSymbol, Screen1.alignVerticalCenterValue, localSimpleSymbol24);
-      runtime.setAndCoerceProperty$Ex(localSimpleSymbol22, Screen1.contentPaddingBottomSymbol, Screen1.zeroValue, localSimpleSymbol24);
-      runtime.setAndCoerceProperty$Ex(localSimpleSymbol22, Screen1.contentPaddingLeftSymbol, Screen1.zeroValue, localSimpleSymbol24);
-      runtime.setAndCoerceProperty$Ex(localSimpleSymbol22, Screen1.contentPaddingRightSymbol, Screen1.zeroValue, localSimpleSymbol24);
-      runtime.setAndCoerceProperty$Ex(localSimpleSymbol22, Screen1.contentPaddingTopSymbol, Screen1.zeroValue, localSimpleSymbol24);
-      runtime.setAndCoerceProperty$Ex(localSimpleSymbol22, Screen1.elevationSymbol, Screen1.zeroValue, localSimpleSymbol24);
-      runtime.setAndCoerceProperty$Ex(localSimpleSymbol22, Screen1.heightSymbol, Screen1.elevationValue, localSimpleSymbol24);
-      runtime.setAndCoerceProperty$Ex(localSimpleSymbol22, Screen1.heightMarginSymbol, "0,0,0,0", Screen1.textSymbol);
-      runtime.setAndCoerceProperty$Ex(localSimpleSymbol22, Screen1.heightPaddingSymbol, "0,0,0,0", Screen1.textSymbol);
-      runtime.setAndCoerceProperty$Ex(localSimpleSymbol22, Screen1.longClickableSymbol, Boolean.TRUE, Screen1.booleanSymbol);
-      runtime.setAndCoerceProperty$Ex(localSimpleSymbol22, Screen1.radiusSymbol, Screen1.cardRadiusValue, localSimpleSymbol24);
-      runtime.setAndCoerceProperty$Ex(localSimpleSymbol22, Screen1.strokeColorSymbol, Screen1.cardStrokeColorValue, localSimpleSymbol24);
-      runtime.setAndCoerceProperty$Ex(localSimpleSymbol22, Screen1.strokeWidthSymbol, Screen1.strokeWidthValue, localSimpleSymbol24);
-      return runtime.setAndCoerceProperty$Ex(localSimpleSymbol22, Screen1.widthSymbol, Screen1.fillParentHeightValue, localSimpleSymbol24);
+      runtime.setAndCoerceProperty$Ex(localSimpleSymbol22, Screen1.alignVerticalSymbol, Screen1.two, localSimpleSymbol24);
+      runtime.setAndCoerceProperty$Ex(localSimpleSymbol22, Screen1.contentPaddingBottomSymbol, Screen1.zero, localSimpleSymbol24);
+      runtime.setAndCoerceProperty$Ex(localSimpleSymbol22, Screen1.contentPaddingLeftSymbol, Screen1.zero, localSimpleSymbol24);
+      runtime.setAndCoerceProperty$Ex(localSimpleSymbol22, Screen1.contentPaddingRightSymbol, Screen1.zero, localSimpleSymbol24);
+      runtime.setAndCoerceProperty$Ex(localSimpleSymbol22, Screen1.contentPaddingTopSymbol, Screen1.zero, localSimpleSymbol24);
+      runtime.setAndCoerceProperty$Ex(localSimpleSymbol22, Screen1.elevationSymbol, Screen1.zero, localSimpleSymbol24);
+      runtime.setAndCoerceProperty$Ex(localSimpleSymbol22, Screen1.heightSymbol, Screen1.hundredFifty, localSimpleSymbol24);
+      runtime.setAndCoerceProperty$Ex(localSimpleSymbol22, Screen1.heihMarginSymbol, "0,0,0,0", Screen1.textType);
+      runtime.setAndCoerceProperty$Ex(localSimpleSymbol22, Screen1.heihPaddingSymbol, "0,0,0,0", Screen1.textType);
+      runtime.setAndCoerceProperty$Ex(localSimpleSymbol22, Screen1.longClickableSymbol, Boolean.TRUE, Screen1.booleanType);
+      runtime.setAndCoerceProperty$Ex(localSimpleSymbol22, Screen1.radiusSymbol, Screen1.fifteen, localSimpleSymbol24);
+      runtime.setAndCoerceProperty$Ex(localSimpleSymbol22, Screen1.strokeColorSymbol, Screen1.strokeColor, localSimpleSymbol24);
+      runtime.setAndCoerceProperty$Ex(localSimpleSymbol22, Screen1.strokeWidthSymbol, Screen1.seven, localSimpleSymbol24);
+      return runtime.setAndCoerceProperty$Ex(localSimpleSymbol22, Screen1.widthSymbol, Screen1.cardView1Width, localSimpleSymbol24);
     case 51: 
       SimpleSymbol localSimpleSymbol25 = Screen1.verticalArrangement3Symbol;
       SimpleSymbol localSimpleSymbol26 = Screen1.heightSymbol;
-      IntNum localIntNum9 = Screen1.automaticValue;
-      SimpleSymbol localSimpleSymbol27 = Screen1.numberSymbol;
+      IntNum localIntNum9 = Screen1.fillParent;
+      SimpleSymbol localSimpleSymbol27 = Screen1.numberType;
       runtime.setAndCoerceProperty$Ex(localSimpleSymbol25, localSimpleSymbol26, localIntNum9, localSimpleSymbol27);
-      runtime.setAndCoerceProperty$Ex(localSimpleSymbol25, Screen1.heightMarginSymbol, "0,0,0,0", Screen1.textSymbol);
-      runtime.setAndCoerceProperty$Ex(localSimpleSymbol25, Screen1.heightPaddingSymbol, "0,0,0,0", Screen1.textSymbol);
-      runtime.setAndCoerceProperty$Ex(localSimpleSymbol25, Screen1.imageKeySymbol, "bg.jpg", Screen1.textSymbol);
+      runtime.setAndCoerceProperty$Ex(localSimpleSymbol25, Screen1.heihMarginSymbol, "0,0,0,0", Screen1.textType);
+      runtime.setAndCoerceProperty$Ex(localSimpleSymbol25, Screen1.heihPaddingSymbol, "0,0,0,0", Screen1.textType);
+      runtime.setAndCoerceProperty$Ex(localSimpleSymbol25, Screen1.imageSymbol, "bg.jpg", Screen1.textType);
       return runtime.setAndCoerceProperty$Ex(localSimpleSymbol25, Screen1.widthSymbol, localIntNum9, localSimpleSymbol27);
     case 52: 
       SimpleSymbol localSimpleSymbol28 = Screen1.verticalArrangement3Symbol;
       SimpleSymbol localSimpleSymbol29 = Screen1.heightSymbol;
-      IntNum localIntNum10 = Screen1.automaticValue;
-      SimpleSymbol localSimpleSymbol30 = Screen1.numberSymbol;
+      IntNum localIntNum10 = Screen1.fillParent;
+      SimpleSymbol localSimpleSymbol30 = Screen1.numberType;
       runtime.setAndCoerceProperty$Ex(localSimpleSymbol28, localSimpleSymbol29, localIntNum10, localSimpleSymbol30);
-      runtime.setAndCoerceProperty$Ex(localSimpleSymbol28, Screen1.heightMarginSymbol, "0,0,0,0", Screen1.textSymbol);
-      runtime.setAndCoerceProperty$Ex(localSimpleSymbol28, Screen1.heightPaddingSymbol, "0,0,0,0", Screen1.textSymbol);
-      runtime.setAndCoerceProperty$Ex(localSimpleSymbol28, Screen1.imageKeySymbol, "bg.jpg", Screen1.textSymbol);
+      runtime.setAndCoerceProperty$Ex(localSimpleSymbol28, Screen1.heihMarginSymbol, "0,0,0,0", Screen1.textType);
+      runtime.setAndCoerceProperty$Ex(localSimpleSymbol28, Screen1.heihPaddingSymbol, "0,0,0,0", Screen1.textType);
+      runtime.setAndCoerceProperty$Ex(localSimpleSymbol28, Screen1.imageSymbol, "bg.jpg", Screen1.textType);
       return runtime.setAndCoerceProperty$Ex(localSimpleSymbol28, Screen1.widthSymbol, localIntNum10, localSimpleSymbol30);
     case 53: 
       SimpleSymbol localSimpleSymbol31 = Screen1.image1Symbol;
       SimpleSymbol localSimpleSymbol32 = Screen1.heightSymbol;
-      IntNum localIntNum11 = Screen1.automaticValue;
-      SimpleSymbol localSimpleSymbol33 = Screen1.numberSymbol;
+      IntNum localIntNum11 = Screen1.fillParent;
+      SimpleSymbol localSimpleSymbol33 = Screen1.numberType;
       runtime.setAndCoerceProperty$Ex(localSimpleSymbol31, localSimpleSymbol32, localIntNum11, localSimpleSymbol33);
-      runtime.setAndCoerceProperty$Ex(localSimpleSymbol31, Screen1.heightMarginSymbol, "", Screen1.textSymbol);
-      runtime.setAndCoerceProperty$Ex(localSimpleSymbol31, Screen1.heightPaddingSymbol, "0,0,0,0", Screen1.textSymbol);
-      runtime.setAndCoerceProperty$Ex(localSimpleSymbol31, Screen1.pictureSymbol, "applogo.png", Screen1.textSymbol);
-      runtime.setAndCoerceProperty$Ex(localSimpleSymbol31, Screen1.scalePictureToFitSymbol, Boolean.TRUE, Screen1.booleanSymbol);
+      runtime.setAndCoerceProperty$Ex(localSimpleSymbol31, Screen1.heihMarginSymbol, "", Screen1.textType);
+      runtime.setAndCoerceProperty$Ex(localSimpleSymbol31, Screen1.heihPaddingSymbol, "0,0,0,0", Screen1.textType);
+      runtime.setAndCoerceProperty$Ex(localSimpleSymbol31, Screen1.pictureSymbol, "applogo.png", Screen1.textType);
+      runtime.setAndCoerceProperty$Ex(localSimpleSymbol31, Screen1.scalePictureToFitSymbol, Boolean.TRUE, Screen1.booleanType);
       return runtime.setAndCoerceProperty$Ex(localSimpleSymbol31, Screen1.widthSymbol, localIntNum11, localSimpleSymbol33);
     case 54: 
       SimpleSymbol localSimpleSymbol34 = Screen1.image1Symbol;
       SimpleSymbol localSimpleSymbol35 = Screen1.heightSymbol;
-      IntNum localIntNum12 = Screen1.automaticValue;
-      SimpleSymbol localSimpleSymbol36 = Screen1.numberSymbol;
+      IntNum localIntNum12 = Screen1.fillParent;
+      SimpleSymbol localSimpleSymbol36 = Screen1.numberType;
       runtime.setAndCoerceProperty$Ex(localSimpleSymbol34, localSimpleSymbol35, localIntNum12, localSimpleSymbol36);
-      runtime.setAndCoerceProperty$Ex(localSimpleSymbol34, Screen1.heightMarginSymbol, "", Screen1.textSymbol);
-      runtime.setAndCoerceProperty$Ex(localSimpleSymbol34, Screen1.heightPaddingSymbol, "0,0,0,0", Screen1.textSymbol);
-      runtime.setAndCoerceProperty$Ex(localSimpleSymbol34, Screen1.pictureSymbol, "applogo.png", Screen1.textSymbol);
-      runtime.setAndCoerceProperty$Ex(localSimpleSymbol34, Screen1.scalePictureToFitSymbol, Boolean.TRUE, Screen1.booleanSymbol);
+      runtime.setAndCoerceProperty$Ex(localSimpleSymbol34, Screen1.heihMarginSymbol, "", Screen1.textType);
+      runtime.setAndCoerceProperty$Ex(localSimpleSymbol34, Screen1.heihPaddingSymbol, "0,0,0,0", Screen1.textType);
+      runtime.setAndCoerceProperty$Ex(localSimpleSymbol34, Screen1.pictureSymbol, "applogo.png", Screen1.textType);
+      runtime.setAndCoerceProperty$Ex(localSimpleSymbol34, Screen1.scalePictureToFitSymbol, Boolean.TRUE, Screen1.booleanType);
       return runtime.setAndCoerceProperty$Ex(localSimpleSymbol34, Screen1.widthSymbol, localIntNum12, localSimpleSymbol36);
     case 55: 
-      runtime.setAndCoerceProperty$Ex(Screen1.spacer2Symbol, Screen1.heightSymbol, Screen1.spacer2HeightValue, Screen1.numberSymbol);
-      runtime.setAndCoerceProperty$Ex(Screen1.spacer2Symbol, Screen1.heightMarginSymbol, "0,0,0,0", Screen1.textSymbol);
-      return runtime.setAndCoerceProperty$Ex(Screen1.spacer2Symbol, Screen1.heightPaddingSymbol, "0,0,0,0", Screen1.textSymbol);
+      runtime.setAndCoerceProperty$Ex(Screen1.spacer2Symbol, Screen1.heightSymbol, Screen1.spacer2Height, Screen1.numberType);
+      runtime.setAndCoerceProperty$Ex(Screen1.spacer2Symbol, Screen1.heihMarginSymbol, "0,0,0,0", Screen1.textType);
+      return runtime.setAndCoerceProperty$Ex(Screen1.spacer2Symbol, Screen1.heihPaddingSymbol, "0,0,0,0", Screen1.textType);
     case 56: 
-      runtime.setAndCoerceProperty$Ex(Screen1.spacer2Symbol, Screen1.heightSymbol, Screen1.spacer2HeightValue, Screen1.numberSymbol);
-      runtime.setAndCoerceProperty$Ex(Screen1.spacer2Symbol, Screen1.heightMarginSymbol, "0,0,0,0", Screen1.textSymbol);
-      return runtime.setAndCoerceProperty$Ex(Screen1.spacer2Symbol, Screen1.heightPaddingSymbol, "0,0,0,0", Screen1.textSymbol);
+      runtime.setAndCoerceProperty$Ex(Screen1.spacer2Symbol, Screen1.heightSymbol, Screen1.spacer2Height, Screen1.numberType);
+      runtime.setAndCoerceProperty$Ex(Screen1.spacer2Symbol, Screen1.heihMarginSymbol, "0,0,0,0", Screen1.textType);
+      return runtime.setAndCoerceProperty$Ex(Screen1.spacer2Symbol, Screen1.heihPaddingSymbol, "0,0,0,0", Screen1.textType);
     case 57: 
       SimpleSymbol localSimpleSymbol37 = Screen1.btnSymbol;
       SimpleSymbol localSimpleSymbol38 = Screen1.alignHorizontalSymbol;
-      IntNum localIntNum13 = Screen1.alignHorizontalRightValue;
-      SimpleSymbol localSimpleSymbol39 = Screen1.numberSymbol;
+      IntNum localIntNum13 = Screen1.three;
+      SimpleSymbol localSimpleSymbol39 = Screen1.numberType;
       runtime.setAndCoerceProperty$Ex(localSimpleSymbol37, localSimpleSymbol38, localIntNum13, localSimpleSymbol39);
-      runtime.setAndCoerceProperty$Ex(localSimpleSymbol37, Screen1.alignVerticalSymbol, Screen1.alignVerticalCenterValue, localSimpleSymbol39);
-      runtime.setAndCoerceProperty$Ex(localSimpleSymbol37, Screen1.backgroundColorSymbol, Screen1.buttonColorValue, localSimpleSymbol39);
-      runtime.setAndCoerceProperty$Ex(localSimpleSymbol37, Screen1.contentPaddingBottomSymbol, Screen1.randomLowerBoundValue, localSimpleSymbol39);
-      runtime.setAndCoerceProperty$Ex(localSimpleSymbol37, Screen1.contentPaddingLeftSymbol, Screen1.zeroValue, localSimpleSymbol39);
-      runtime.setAndCoerceProperty$Ex(localSimpleSymbol37, Screen1.contentPaddingRightSymbol, Screen1.zeroValue, localSimpleSymbol39);
-      runtime.setAndCoerceProperty$Ex(localSimpleSymbol37, Screen1.contentPaddingTopSymbol, Screen1.randomLowerBoundValue, localSimpleSymbol39);
-      runtime.setAndCoerceProperty$Ex(localSimpleSymbol37, Screen1.elevationSymbol, Screen1.zeroValue, localSimpleSymbol39);
-      runtime.setAndCoerceProperty$Ex(localSimpleSymbol37, Screen1.fullClickableSymbol, Boolean.TRUE, Screen1.booleanSymbol);
-      runtime.setAndCoerceProperty$Ex(localSimpleSymbol37, Screen1.heightMarginSymbol, "0,0,0,0", Screen1.textSymbol);
-      runtime.setAndCoerceProperty$Ex(localSimpleSymbol37, Screen1.heightPaddingSymbol, "0,0,0,0", Screen1.textSymbol);
-      runtime.setAndCoerceProperty$Ex(localSimpleSymbol37, Screen1.longClickableSymbol, Boolean.TRUE, Screen1.booleanSymbol);
-      runtime.setAndCoerceProperty$Ex(localSimpleSymbol37, Screen1.radiusSymbol, Screen1.hundredValue, localSimpleSymbol39);
-      runtime.setAndCoerceProperty$Ex(localSimpleSymbol37, Screen1.strokeColorSymbol, Screen1.cardFillColor, localSimpleSymbol39);
-      return runtime.setAndCoerceProperty$Ex(localSimpleSymbol37, Screen1.widthSymbol, Screen1.fillParentWidthValue, localSimpleSymbol39);
+      runtime.setAndCoerceProperty$Ex(localSimpleSymbol37, Screen1.alignVerticalSymbol, Screen1.two, localSimpleSymbol39);
+      runtime.setAndCoerceProperty$Ex(localSimpleSymbol37, Screen1.backgroundColorSymbol, Screen1.darkBlueColor, localSimpleSymbol39);
+      runtime.setAndCoerceProperty$Ex(localSimpleSymbol37, Screen1.contentPaddingBottomSymbol, Screen1.ten, localSimpleSymbol39);
+      runtime.setAndCoerceProperty$Ex(localSimpleSymbol37, Screen1.contentPaddingLeftSymbol, Screen1.zero, localSimpleSymbol39);
+      runtime.setAndCoerceProperty$Ex(localSimpleSymbol37, Screen1.contentPaddingRightSymbol, Screen1.zero, localSimpleSymbol39);
+      runtime.setAndCoerceProperty$Ex(localSimpleSymbol37, Screen1.contentPaddingTopSymbol, Screen1.ten, localSimpleSymbol39);
+      runtime.setAndCoerceProperty$Ex(localSimpleSymbol37, Screen1.elevationSymbol, Screen1.zero, localSimpleSymbol39);
+      runtime.setAndCoerceProperty$Ex(localSimpleSymbol37, Screen1.fullClickableSymbol, Boolean.TRUE, Screen1.booleanType);
+      runtime.setAndCoerceProperty$Ex(localSimpleSymbol37, Screen1.heihMarginSymbol, "0,0,0,0", Screen1.textType);
+      runtime.setAndCoerceProperty$Ex(localSimpleSymbol37, Screen1.heihPaddingSymbol, "0,0,0,0", Screen1.textType);
+      runtime.setAndCoerceProperty$Ex(localSimpleSymbol37, Screen1.longClickableSymbol, Boolean.TRUE, Screen1.booleanType);
+      runtime.setAndCoerceProperty$Ex(localSimpleSymbol37, Screen1.radiusSymbol, Screen1.hundred, localSimpleSymbol39);
+      runtime.setAndCoerceProperty$Ex(localSimpleSymbol37, Screen1.strokeColorSymbol, Screen1.btnColor, localSimpleSymbol39);
+      return runtime.setAndCoerceProperty$Ex(localSimpleSymbol37, Screen1.widthSymbol, Screen1.btnWidth, localSimpleSymbol39);
     case 58: 
       SimpleSymbol localSimpleSymbol40 = Screen1.btnSymbol;
       SimpleSymbol localSimpleSymbol41 = Screen1.alignHorizontalSymbol;
-      IntNum localIntNum14 = Screen1.alignHorizontalRightValue;
-      SimpleSymbol localSimpleSymbol42 = Screen1.numberSymbol;
+      IntNum localIntNum14 = Screen1.three;
+      SimpleSymbol localSimpleSymbol42 = Screen1.numberType;
       runtime.setAndCoerceProperty$Ex(localSimpleSymbol40, localSimpleSymbol41, localIntNum14, localSimpleSymbol42);
-      runtime.setAndCoerceProperty$Ex(localSimpleSymbol40, Screen1.alignVerticalSymbol, Screen1.alignVerticalCenterValue, localSimpleSymbol42);
-      runtime.setAndCoerceProperty$Ex(localSimpleSymbol40, Screen1.backgroundColorSymbol, Screen1.buttonColorValue, localSimpleSymbol42);
-      runtime.setAndCoerceProperty$Ex(localSimpleSymbol40, Screen1.contentPaddingBottomSymbol, Screen1.randomLowerBoundValue, localSimpleSymbol42);
-      runtime.setAndCoerceProperty$Ex(localSimpleSymbol40, Screen1.contentPaddingLeftSymbol, Screen1.zeroValue, localSimpleSymbol42);
-      runtime.setAndCoerceProperty$Ex(localSimpleSymbol40, Screen1.contentPaddingRightSymbol, Screen1.zeroValue, localSimpleSymbol42);
-      runtime.setAndCoerceProperty$Ex(localSimpleSymbol40, Screen1.contentPaddingTopSymbol, Screen1.randomLowerBoundValue, localSimpleSymbol42);
-      runtime.setAndCoerceProperty$Ex(localSimpleSymbol40, Screen1.elevationSymbol, Screen1.zeroValue, localSimpleSymbol42);
-      runtime.setAndCoerceProperty$Ex(localSimpleSymbol40, Screen1.fullClickableSymbol, Boolean.TRUE, Screen1.booleanSymbol);
-      runtime.setAndCoerceProperty$Ex(localSimpleSymbol40, Screen1.heightMarginSymbol, "0,0,0,0", Screen1.textSymbol);
-      runtime.setAndCoerceProperty$Ex(localSimpleSymbol40, Screen1.heightPaddingSymbol, "0,0,0,0", Screen1.textSymbol);
-      runtime.setAndCoerceProperty$Ex(localSimpleSymbol40, Screen1.longClickableSymbol, Boolean.TRUE, Screen1.booleanSymbol);
-      runtime.setAndCoerceProperty$Ex(localSimpleSymbol40, Screen1.radiusSymbol, Screen1.hundredValue, localSimpleSymbol42);
-      runtime.setAndCoerceProperty$Ex(localSimpleSymbol40, Screen1.strokeColorSymbol, Screen1.cardFillColor, localSimpleSymbol42);
-      return runtime.setAndCoerceProperty$Ex(localSimpleSymbol40, Screen1.widthSymbol, Screen1.fillParentWidthValue, localSimpleSymbol42);
+      runtime.setAndCoerceProperty$Ex(localSimpleSymbol40, Screen1.alignVerticalSymbol, Screen1.two, localSimpleSymbol42);
+      runtime.setAndCoerceProperty$Ex(localSimpleSymbol40, Screen1.backgroundColorSymbol, Screen1.darkBlueColor, localSimpleSymbol42);
+      runtime.setAndCoerceProperty$Ex(localSimpleSymbol40, Screen1.contentPaddingBottomSymbol, Screen1.ten, localSimpleSymbol42);
+      runtime.setAndCoerceProperty$Ex(localSimpleSymbol40, Screen1.contentPaddingLeftSymbol, Screen1.zero, localSimpleSymbol42);
+      runtime.setAndCoerceProperty$Ex(localSimpleSymbol40, Screen1.contentPaddingRightSymbol, Screen1.zero, localSimpleSymbol42);
+      runtime.setAndCoerceProperty$Ex(localSimpleSymbol40, Screen1.contentPaddingTopSymbol, Screen1.ten, localSimpleSymbol42);
+      runtime.setAndCoerceProperty$Ex(localSimpleSymbol40, Screen1.elevationSymbol, Screen1.zero, localSimpleSymbol42);
+      runtime.setAndCoerceProperty$Ex(localSimpleSymbol40, Screen1.fullClickableSymbol, Boolean.TRUE, Screen1.booleanType);
+      runtime.setAndCoerceProperty$Ex(localSimpleSymbol40, Screen1.heihMarginSymbol, "0,0,0,0", Screen1.textType);
+      runtime.setAndCoerceProperty$Ex(localSimpleSymbol40, Screen1.heihPaddingSymbol, "0,0,0,0", Screen1.textType);
+      runtime.setAndCoerceProperty$Ex(localSimpleSymbol40, Screen1.longClickableSymbol, Boolean.TRUE, Screen1.booleanType);
+      runtime.setAndCoerceProperty$Ex(localSimpleSymbol40, Screen1.radiusSymbol, Screen1.hundred, localSimpleSymbol42);
+      runtime.setAndCoerceProperty$Ex(localSimpleSymbol40, Screen1.strokeColorSymbol, Screen1.btnColor, localSimpleSymbol42);
+      return runtime.setAndCoerceProperty$Ex(localSimpleSymbol40, Screen1.widthSymbol, Screen1.btnWidth, localSimpleSymbol42);
     case 59: 
       return this.form.btn$Click();
     case 60: 
-      runtime.setAndCoerceProperty$Ex(Screen1.label3Symbol, Screen1.fontBoldSymbol, Boolean.TRUE, Screen1.booleanSymbol);
-      runtime.setAndCoerceProperty$Ex(Screen1.label3Symbol, Screen1.heightMarginSymbol, "0,0,0,0", Screen1.textSymbol);
-      runtime.setAndCoerceProperty$Ex(Screen1.label3Symbol, Screen1.heightPaddingSymbol, "0,0,0,0", Screen1.textSymbol);
-      runtime.setAndCoerceProperty$Ex(Screen1.label3Symbol, Screen1.textPropertySymbol, "GET START", Screen1.textSymbol);
-      return runtime.setAndCoerceProperty$Ex(Screen1.label3Symbol, Screen1.textColorSymbol, Screen1.whiteColorValue, Screen1.numberSymbol);
+      runtime.setAndCoerceProperty$Ex(Screen1.label3Symbol, Screen1.fontBoldSymbol, Boolean.TRUE, Screen1.booleanType);
+      runtime.setAndCoerceProperty$Ex(Screen1.label3Symbol, Screen1.heihMarginSymbol, "0,0,0,0", Screen1.textType);
+      runtime.setAndCoerceProperty$Ex(Screen1.label3Symbol, Screen1.heihPaddingSymbol, "0,0,0,0", Screen1.textType);
+      runtime.setAndCoerceProperty$Ex(Screen1.label3Symbol, Screen1.textSymbol, "GET START", Screen1.textType);
+      return runtime.setAndCoerceProperty$Ex(Screen1.label3Symbol, Screen1.textColorSymbol, Screen1.whiteColor, Screen1.numberType);
     case 61: 
-      runtime.setAndCoerceProperty$Ex(Screen1.label3Symbol, Screen1.fontBoldSymbol, Boolean.TRUE, Screen1.booleanSymbol);
-      runtime.setAndCoerceProperty$Ex(Screen1.label3Symbol, Screen1.heightMarginSymbol, "0,0,0,0", Screen1.textSymbol);
-      runtime.setAndCoerceProperty$Ex(Screen1.label3Symbol, Screen1.heightPaddingSymbol, "0,0,0,0", Screen1.textSymbol);
-      runtime.setAndCoerceProperty$Ex(Screen1.label3Symbol, Screen1.textPropertySymbol, "GET START", Screen1.textSymbol);
-      return runtime.setAndCoerceProperty$Ex(Screen1.label3Symbol, Screen1.textColorSymbol, Screen1.whiteColorValue, Screen1.numberSymbol);
+      runtime.setAndCoerceProperty$Ex(Screen1.label3Symbol, Screen1.fontBoldSymbol, Boolean.TRUE, Screen1.booleanType);
+      runtime.setAndCoerceProperty$Ex(Screen1.label3Symbol, Screen1.heihMarginSymbol, "0,0,0,0", Screen1.textType);
+      runtime.setAndCoerceProperty$Ex(Screen1.label3Symbol, Screen1.heihPaddingSymbol, "0,0,0,0", Screen1.textType);
+      runtime.setAndCoerceProperty$Ex(Screen1.label3Symbol, Screen1.textSymbol, "GET START", Screen1.textType);
+      return runtime.setAndCoerceProperty$Ex(Screen1.label3Symbol, Screen1.textColorSymbol, Screen1.whiteColor, Screen1.numberType);
     case 62: 
-      runtime.setAndCoerceProperty$Ex(Screen1.spacer5Symbol, Screen1.heightSymbol, Screen1.automaticValue, Screen1.numberSymbol);
-      runtime.setAndCoerceProperty$Ex(Screen1.spacer5Symbol, Screen1.heightMarginSymbol, "0,0,0,0", Screen1.textSymbol);
-      return runtime.setAndCoerceProperty$Ex(Screen1.spacer5Symbol, Screen1.heightPaddingSymbol, "0,0,0,0", Screen1.textSymbol);
+      runtime.setAndCoerceProperty$Ex(Screen1.spacer5Symbol, Screen1.heightSymbol, Screen1.fillParent, Screen1.numberType);
+      runtime.setAndCoerceProperty$Ex(Screen1.spacer5Symbol, Screen1.heihMarginSymbol, "0,0,0,0", Screen1.textType);
+      return runtime.setAndCoerceProperty$Ex(Screen1.spacer5Symbol, Screen1.heihPaddingSymbol, "0,0,0,0", Screen1.textType);
     case 63: 
-      runtime.setAndCoerceProperty$Ex(Screen1.spacer5Symbol, Screen1.heightSymbol, Screen1.automaticValue, Screen1.numberSymbol);
-      runtime.setAndCoerceProperty$Ex(Screen1.spacer5Symbol, Screen1.heightMarginSymbol, "0,0,0,0", Screen1.textSymbol);
-      return runtime.setAndCoerceProperty$Ex(Screen1.spacer5Symbol, Screen1.heightPaddingSymbol, "0,0,0,0", Screen1.textSymbol);
+      runtime.setAndCoerceProperty$Ex(Screen1.spacer5Symbol, Screen1.heightSymbol, Screen1.fillParent, Screen1.numberType);
+      runtime.setAndCoerceProperty$Ex(Screen1.spacer5Symbol, Screen1.heihMarginSymbol, "0,0,0,0", Screen1.textType);
+      return runtime.setAndCoerceProperty$Ex(Screen1.spacer5Symbol, Screen1.heihPaddingSymbol, "0,0,0,0", Screen1.textType);
     case 64: 
-      runtime.setAndCoerceProperty$Ex(Screen1.versionSymbol, Screen1.heightMarginSymbol, "0,0,0,10", Screen1.textSymbol);
-      runtime.setAndCoerceProperty$Ex(Screen1.versionSymbol, Screen1.heightPaddingSymbol, "0,0,0,0", Screen1.textSymbol);
-      runtime.setAndCoerceProperty$Ex(Screen1.versionSymbol, Screen1.textPropertySymbol, "Version 1.4", Screen1.textSymbol);
-      runtime.setAndCoerceProperty$Ex(Screen1.versionSymbol, Screen1.textColorSymbol, Screen1.grayColorValue, Screen1.numberSymbol);
-      return runtime.setAndCoerceProperty$Ex(Screen1.versionSymbol, Screen1.visibleSymbol, Boolean.FALSE, Screen1.booleanSymbol);
+      runtime.setAndCoerceProperty$Ex(Screen1.versionSymbol, Screen1.heihMarginSymbol, "0,0,0,10", Screen1.textType);
+      runtime.setAndCoerceProperty$Ex(Screen1.versionSymbol, Screen1.heihPaddingSymbol, "0,0,0,0", Screen1.textType);
+      runtime.setAndCoerceProperty$Ex(Screen1.versionSymbol, Screen1.textSymbol, "Version 1.4", Screen1.textType);
+      runtime.setAndCoerceProperty$Ex(Screen1.versionSymbol, Screen1.textColorSymbol, Screen1.greyColor, Screen1.numberType);
+      return runtime.setAndCoerceProperty$Ex(Screen1.versionSymbol, Screen1.visibleSymbol, Boolean.FALSE, Screen1.booleanType);
     case 65: 
-      runtime.setAndCoerceProperty$Ex(Screen1.versionSymbol, Screen1.heightMarginSymbol, "0,0,0,10", Screen1.textSymbol);
-      runtime.setAndCoerceProperty$Ex(Screen1.versionSymbol, Screen1.heightPaddingSymbol, "0,0,0,0", Screen1.textSymbol);
-      runtime.setAndCoerceProperty$Ex(Screen1.versionSymbol, Screen1.textPropertySymbol, "Version 1.4", Screen1.textSymbol);
-      runtime.setAndCoerceProperty$Ex(Screen1.versionSymbol, Screen1.textColorSymbol, Screen1.grayColorValue, Screen1.numberSymbol);
-      return runtime.setAndCoerceProperty$Ex(Screen1.versionSymbol, Screen1.visibleSymbol, Boolean.FALSE, Screen1.booleanSymbol);
+      runtime.setAndCoerceProperty$Ex(Screen1.versionSymbol, Screen1.heihMarginSymbol, "0,0,0,10", Screen1.textType);
+      runtime.setAndCoerceProperty$Ex(Screen1.versionSymbol, Screen1.heihPaddingSymbol, "0,0,0,0", Screen1.textType);
+      runtime.setAndCoerceProperty$Ex(Screen1.versionSymbol, Screen1.textSymbol, "Version 1.4", Screen1.textType);
+      runtime.setAndCoerceProperty$Ex(Screen1.versionSymbol, Screen1.textColorSymbol, Screen1.greyColor, Screen1.numberType);
+      return runtime.setAndCoerceProperty$Ex(Screen1.versionSymbol, Screen1.visibleSymbol, Boolean.FALSE, Screen1.booleanType);
     case 66: 
-      runtime.setAndCoerceProperty$Ex(Screen1.spacer6Symbol, Screen1.heightSymbol, Screen1.automaticValue, Screen1.numberSymbol);
-      runtime.setAndCoerceProperty$Ex(Screen1.spacer6Symbol, Screen1.heightMarginSymbol, "0,0,0,0", Screen1.textSymbol);
-      return runtime.setAndCoerceProperty$Ex(Screen1.spacer6Symbol, Screen1.heightPaddingSymbol, "0,0,0,0", Screen1.textSymbol);
+      runtime.setAndCoerceProperty$Ex(Screen1.spacer6Symbol, Screen1.heightSymbol, Screen1.fillParent, Screen1.numberType);
+      runtime.setAndCoerceProperty$Ex(Screen1.spacer6Symbol, Screen1.heihMarginSymbol, "0,0,0,0", Screen1.textType);
+      return runtime.setAndCoerceProperty$Ex(Screen1.spacer6Symbol, Screen1.heihPaddingSymbol, "0,0,0,0", Screen1.textType);
     case 67: 
-      runtime.setAndCoerceProperty$Ex(Screen1.spacer6Symbol, Screen1.heightSymbol, Screen1.automaticValue, Screen1.numberSymbol);
-      runtime.setAndCoerceProperty$Ex(Screen1.spacer6Symbol, Screen1.heightMarginSymbol, "0,0,0,0", Screen1.textSymbol);
-      return runtime.setAndCoerceProperty$Ex(Screen1.spacer6Symbol, Screen1.heightPaddingSymbol, "0,0,0,0", Screen1.textSymbol);
+      runtime.setAndCoerceProperty$Ex(Screen1.spacer6Symbol, Screen1.heightSymbol, Screen1.fillParent, Screen1.numberType);
+      runtime.setAndCoerceProperty$Ex(Screen1.spacer6Symbol, Screen1.heihMarginSymbol, "0,0,0,0", Screen1.textType);
+      return runtime.setAndCoerceProperty$Ex(Screen1.spacer6Symbol, Screen1.heihPaddingSymbol, "0,0,0,0", Screen1.textType);
     case 68: 
       Screen1 localScreen1 = Screen1.Screen1;
       Object localObject = runtime.textDeobfuscate("", "");
-      runtime.setAndCoerceProperty$Ex(Screen1.emptyComponentNameSymbol, Screen1.apiKeySymbol, localObject, Screen1.textSymbol);
-      runtime.setAndCoerceProperty$Ex(Screen1.emptyComponentNameSymbol, Screen1.serverUrlSymbol, "", Screen1.textSymbol);
-      return runtime.setAndCoerceProperty$Ex(Screen1.emptyComponentNameSymbol, Screen1.shouldCacheSymbol, Boolean.TRUE, Screen1.booleanSymbol);
+      runtime.setAndCoerceProperty$Ex(Screen1.mysqlDatabasePro1Symbol, Screen1.apiKeySymbol, localObject, Screen1.textType);
+      runtime.setAndCoerceProperty$Ex(Screen1.mysqlDatabasePro1Symbol, Screen1.serverUrlSymbol, "", Screen1.textType);
+      return runtime.setAndCoerceProperty$Ex(Screen1.mysqlDatabasePro1Symbol, Screen1.shouldCacheSymbol, Boolean.TRUE, Screen1.booleanType);
     case 69: 
       Screen1 localScreen2 = Screen1.Screen1;
       Object localObject1 = runtime.textDeobfuscate("", "");
-      runtime.setAndCoerceProperty$Ex(Screen1.emptyComponentNameSymbol, Screen1.apiKeySymbol, localObject1, Screen1.textSymbol);
-      runtime.setAndCoerceProperty$Ex(Screen1.emptyComponentNameSymbol, Screen1.serverUrlSymbol, "", Screen1.textSymbol);
-      return runtime.setAndCoerceProperty$Ex(Screen1.emptyComponentNameSymbol, Screen1.shouldCacheSymbol, Boolean.TRUE, Screen1.booleanSymbol);
+      runtime.setAndCoerceProperty$Ex(Screen1.mysqlDatabasePro1Symbol, Screen1.apiKeySymbol, localObject1, Screen1.textType);
+      runtime.setAndCoerceProperty$Ex(Screen1.mysqlDatabasePro1Symbol, Screen1.serverUrlSymbol, "", Screen1.textType);
+      return runtime.setAndCoerceProperty$Ex(Screen1.mysqlDatabasePro1Symbol, Screen1.shouldCacheSymbol, Boolean.TRUE, Screen1.booleanType);
     case 72: 
-      runtime.setAndCoerceProperty$Ex(Screen1.imageLoader1Symbol, Screen1.errorImageSymbol, "bg.jpg", Screen1.textSymbol);
-      return runtime.setAndCoerceProperty$Ex(Screen1.imageLoader1Symbol, Screen1.loadingImageSymbol, "bg.jpg", Screen1.textSymbol);
+      runtime.setAndCoerceProperty$Ex(Screen1.imageLoader1Symbol, Screen1.errorImageSymbol, "bg.jpg", Screen1.textType);
+      return runtime.setAndCoerceProperty$Ex(Screen1.imageLoader1Symbol, Screen1.loadingImageSymbol, "bg.jpg", Screen1.textType);
     case 73: 
-      runtime.setAndCoerceProperty$Ex(Screen1.imageLoader1Symbol, Screen1.errorImageSymbol, "bg.jpg", Screen1.textSymbol);
-      return runtime.setAndCoerceProperty$Ex(Screen1.imageLoader1Symbol, Screen1.loadingImageSymbol, "bg.jpg", Screen1.textSymbol);
+      runtime.setAndCoerceProperty$Ex(Screen1.imageLoader1Symbol, Screen1.errorImageSymbol, "bg.jpg", Screen1.textType);
+      return runtime.setAndCoerceProperty$Ex(Screen1.imageLoader1Symbol, Screen1.loadingImageSymbol, "bg.jpg", Screen1.textType);
     case 74: 
-      return runtime.setAndCoerceProperty$Ex(Screen1.activityStarter1Symbol, Screen1.actionSymbol, "android.intent.action.VIEW", Screen1.textSymbol);
+      return runtime.setAndCoerceProperty$Ex(Screen1.activityStarter1Symbol, Screen1.actionSymbol, "android.intent.action.VIEW", Screen1.textType);
     case 75: 
-      return runtime.setAndCoerceProperty$Ex(Screen1.activityStarter1Symbol, Screen1.actionSymbol, "android.intent.action.VIEW", Screen1.textSymbol);
+      return runtime.setAndCoerceProperty$Ex(Screen1.activityStarter1Symbol, Screen1.actionSymbol, "android.intent.action.VIEW", Screen1.textType);
     case 78: 
-      return runtime.setAndCoerceProperty$Ex(Screen1.oneSignalPush1Symbol, Screen1.appIdSymbol, "", Screen1.textSymbol);
+      return runtime.setAndCoerceProperty$Ex(Screen1.oneSignalPush1Symbol, Screen1.appIdSymbol, "", Screen1.textType);
     case 79: 
-      return runtime.setAndCoerceProperty$Ex(Screen1.oneSignalPush1Symbol, Screen1.appIdSymbol, "", Screen1.textSymbol);
+      return runtime.setAndCoerceProperty$Ex(Screen1.oneSignalPush1Symbol, Screen1.appIdSymbol, "", Screen1.textType);
     case 27: 
       Screen1 localScreen11 = Screen1.Screen1;
       return "";
@@ -367,25 +367,25 @@ public class Screen1$frame extends ModuleBody
       return Values.empty;
     case 26: 
       Screen1 localScreen3 = Screen1.Screen1;
-      return runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), Screen1.deobfuscateFirstPosition, "deobfuscate text");
+      return runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), Screen1.aAppIdDeobfuscateTypes, "deobfuscate text");
     case 25: 
       Screen1 localScreen4 = Screen1.Screen1;
-      return runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), Screen1.deobfuscateAAppIdPosition, "deobfuscate text");
+      return runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), Screen1.aAppApiDeobfuscateTypes, "deobfuscate text");
     case 24: 
       Screen1 localScreen5 = Screen1.Screen1;
-      return runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), Screen1.deobfuscateAAppApiPosition, "deobfuscate text");
+      return runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), Screen1.uAppIdDeobfuscateTypes, "deobfuscate text");
     case 23: 
       Screen1 localScreen6 = Screen1.Screen1;
-      return runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), Screen1.deobfuscateUAppIdPosition, "deobfuscate text");
+      return runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), Screen1.uAppApiDeobfuscateTypes, "deobfuscate text");
     case 22: 
       Screen1 localScreen7 = Screen1.Screen1;
-      return runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), Screen1.deobfuscateUAppApiPosition, "deobfuscate text");
+      return runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), Screen1.apiDeobfuscateTypes, "deobfuscate text");
     case 21: 
       Screen1 localScreen8 = Screen1.Screen1;
-      return runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), Screen1.deobfuscateApiPosition, "deobfuscate text");
+      return runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), Screen1.urlDeobfuscateTypes, "deobfuscate text");
     case 20: 
       Screen1 localScreen9 = Screen1.Screen1;
-      return runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), Screen1.deobfuscateUrlPosition, "deobfuscate text");
+      return runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), Screen1.appDeobfuscateTypes, "deobfuscate text");
     }
   }
   

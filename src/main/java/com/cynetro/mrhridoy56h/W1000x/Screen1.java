@@ -2238,7 +2238,7 @@ public class Screen1 extends Form implements Runnable {
     public Screen1() {
         ModuleInfo.register(this);
         Screen1$frame frame = new Screen1$frame();
-        frame.screen = this;
+        frame.form = this;
         SimpleSymbol getSimpleNameKey = getSimpleNameSymbol;
         get$Mnsimple$Mnname = new ModuleMethod(frame, 1, getSimpleNameKey, 4097);
         onCreate = new ModuleMethod(frame, 2, "onCreate", 4097);
