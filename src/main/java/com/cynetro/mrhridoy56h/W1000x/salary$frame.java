@@ -45,193 +45,193 @@ public class salary$frame extends ModuleBody {
       }
       case 20: {
         // Set properties for the salary screen itself
-        runtime.setAndCoerceProperty$Ex(salary.screenName,salary.accentColorProperty,salary.accentColor,salary.numberType);
-        runtime.setAndCoerceProperty$Ex(salary.screenName,salary.actionBarProperty,Boolean.TRUE, salary.booleanType);
-        runtime.setAndCoerceProperty$Ex(salary.screenName,salary.alignHorizontalProperty,salary.alignHorizontalValue, salary.numberType);
-        runtime.setAndCoerceProperty$Ex(salary.screenName,salary.alignVerticalProperty,salary.alignVerticalValue, salary.numberType);
-        runtime.setAndCoerceProperty$Ex(salary.screenName,salary.appNameProperty,"Noakhali", salary.textType);
-        runtime.setAndCoerceProperty$Ex(salary.screenName,salary.screenOrientationProperty,"user", salary.textType);
-        runtime.setAndCoerceProperty$Ex(salary.screenName,salary.scrollableProperty,Boolean.TRUE, salary.booleanType);
-        runtime.setAndCoerceProperty$Ex(salary.screenName,salary.sizingProperty,"Responsive", salary.textType);
-        runtime.setAndCoerceProperty$Ex(salary.screenName,salary.titleProperty,"salary", salary.textType);
-        return runtime.setAndCoerceProperty$Ex(salary.screenName, salary.titleVisibleProperty, Boolean.FALSE, salary.booleanType);
+        runtime.setAndCoerceProperty$Ex(salary.salarySymbol,salary.accentColorSymbol,salary.accentColorInts,salary.numberSymbol);
+        runtime.setAndCoerceProperty$Ex(salary.salarySymbol,salary.actionBarSymbol,Boolean.TRUE, salary.booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(salary.salarySymbol,salary.alignHorizontalSymbol,salary.threeInt, salary.numberSymbol);
+        runtime.setAndCoerceProperty$Ex(salary.salarySymbol,salary.alignVerticalSymbol,salary.twoInt, salary.numberSymbol);
+        runtime.setAndCoerceProperty$Ex(salary.salarySymbol,salary.appNameSymbol,"Noakhali", salary.textSymbol);
+        runtime.setAndCoerceProperty$Ex(salary.salarySymbol,salary.screenOrientationSymbol,"user", salary.textSymbol);
+        runtime.setAndCoerceProperty$Ex(salary.salarySymbol,salary.scrollableSymbol,Boolean.TRUE, salary.booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(salary.salarySymbol,salary.sizingSymbol,"Responsive", salary.textSymbol);
+        runtime.setAndCoerceProperty$Ex(salary.salarySymbol,salary.titleSymbol,"salary", salary.textSymbol);
+        return runtime.setAndCoerceProperty$Ex(salary.salarySymbol, salary.titleVisibleSymbol, Boolean.FALSE, salary.booleanSymbol);
       }
       case 23: {
         // Set properties for the main arrangement
-        runtime.setAndCoerceProperty$Ex(salary.mainArrangement,salary.alignHorizontalProperty,salary.alignHorizontalValue,salary.numberType);
-        runtime.setAndCoerceProperty$Ex(salary.mainArrangement,salary.heightProperty,salary.fillParentSize,salary.numberType);
+        runtime.setAndCoerceProperty$Ex(salary.verticalArrangementSymbol,salary.alignHorizontalSymbol,salary.threeInt,salary.numberSymbol);
+        runtime.setAndCoerceProperty$Ex(salary.verticalArrangementSymbol,salary.heightSymbol,salary.minusTwoInt,salary.numberSymbol);
         
         // Margin and padding are coerced as text, not numbers, so all four comma-separated values
         // travel in one string.
-        runtime.setAndCoerceProperty$Ex(salary.mainArrangement,salary.marginProperty,"0,0,0,0",salary.textType);
-        runtime.setAndCoerceProperty$Ex(salary.mainArrangement,salary.paddingProperty,"0,0,0,0",salary.textType);
-        return runtime.setAndCoerceProperty$Ex(salary.mainArrangement,salary.widthProperty, salary.fillParentSize,salary.numberType);
+        runtime.setAndCoerceProperty$Ex(salary.verticalArrangementSymbol,salary.marginSymbol,"0,0,0,0",salary.textSymbol);
+        runtime.setAndCoerceProperty$Ex(salary.verticalArrangementSymbol,salary.paddingSymbol,"0,0,0,0",salary.textSymbol);
+        return runtime.setAndCoerceProperty$Ex(salary.verticalArrangementSymbol,salary.widthSymbol, salary.minusTwoInt,salary.numberSymbol);
         
       }
       case 24: {
         // Set properties for the main arrangement
-        runtime.setAndCoerceProperty$Ex(salary.mainArrangement,salary.alignHorizontalProperty,salary.alignHorizontalValue,salary.numberType);
-        runtime.setAndCoerceProperty$Ex(salary.mainArrangement,salary.heightProperty,salary.fillParentSize,salary.numberType);
+        runtime.setAndCoerceProperty$Ex(salary.verticalArrangementSymbol,salary.alignHorizontalSymbol,salary.threeInt,salary.numberSymbol);
+        runtime.setAndCoerceProperty$Ex(salary.verticalArrangementSymbol,salary.heightSymbol,salary.minusTwoInt,salary.numberSymbol);
         
-        runtime.setAndCoerceProperty$Ex(salary.mainArrangement,salary.marginProperty,"0,0,0,0",salary.textType);
-        runtime.setAndCoerceProperty$Ex(salary.mainArrangement,salary.paddingProperty,"0,0,0,0",salary.textType);
-        return runtime.setAndCoerceProperty$Ex(salary.mainArrangement,salary.widthProperty, salary.fillParentSize,salary.numberType);
+        runtime.setAndCoerceProperty$Ex(salary.verticalArrangementSymbol,salary.marginSymbol,"0,0,0,0",salary.textSymbol);
+        runtime.setAndCoerceProperty$Ex(salary.verticalArrangementSymbol,salary.paddingSymbol,"0,0,0,0",salary.textSymbol);
+        return runtime.setAndCoerceProperty$Ex(salary.verticalArrangementSymbol,salary.widthSymbol, salary.minusTwoInt,salary.numberSymbol);
         
       }
       case 25: {
         // Set properties for the card arrangement
-        runtime.setAndCoerceProperty$Ex(salary.cardArrangement,salary.alignHorizontalProperty,salary.alignHorizontalValue,salary.numberType);
-        runtime.setAndCoerceProperty$Ex(salary.cardArrangement,salary.alignVerticalProperty,salary.alignVerticalValue,salary.numberType);
+        runtime.setAndCoerceProperty$Ex(salary.tradingCardSymbol,salary.alignHorizontalSymbol,salary.threeInt,salary.numberSymbol);
+        runtime.setAndCoerceProperty$Ex(salary.tradingCardSymbol,salary.alignVerticalSymbol,salary.twoInt,salary.numberSymbol);
         
         // Layout and gravity reuse the horizontal alignment value, so changing
-        // alignHorizontalValue also changes these two card properties.
-        runtime.setAndCoerceProperty$Ex(salary.cardArrangement,salary.cardLayoutProperty,salary.alignHorizontalValue,salary.numberType);
-        runtime.setAndCoerceProperty$Ex(salary.cardArrangement,salary.cardGravityProperty,salary.alignHorizontalValue,salary.numberType);
-        // Corner and shadow share cardMetricValue, so they cannot be tuned apart without a
+        // threeInt also changes these two card properties.
+        runtime.setAndCoerceProperty$Ex(salary.tradingCardSymbol,salary.contentPaddingBottomSymbol,salary.threeInt,salary.numberSymbol);
+        runtime.setAndCoerceProperty$Ex(salary.tradingCardSymbol,salary.contentPaddingTopSymbol,salary.threeInt,salary.numberSymbol);
+        // Corner and shadow share zeroInt, so they cannot be tuned apart without a
         // separate value.
-        runtime.setAndCoerceProperty$Ex(salary.cardArrangement,salary.cardCornerProperty,salary.cardMetricValue, salary.numberType);
+        runtime.setAndCoerceProperty$Ex(salary.tradingCardSymbol,salary.radiusSymbol,salary.zeroInt, salary.numberSymbol);
                 
-        runtime.setAndCoerceProperty$Ex(salary.cardArrangement,salary.marginProperty,"0,0,10,10", salary.textType);
-        runtime.setAndCoerceProperty$Ex(salary.cardArrangement,salary.paddingProperty,"0,0,0,0", salary.textType);
-        runtime.setAndCoerceProperty$Ex(salary.cardArrangement,salary.cardShadowProperty,salary.cardMetricValue, salary.numberType);
-        return runtime.setAndCoerceProperty$Ex(salary.cardArrangement,salary.widthProperty, salary.fillParentSize,salary.numberType);
+        runtime.setAndCoerceProperty$Ex(salary.tradingCardSymbol,salary.marginSymbol,"0,0,10,10", salary.textSymbol);
+        runtime.setAndCoerceProperty$Ex(salary.tradingCardSymbol,salary.paddingSymbol,"0,0,0,0", salary.textSymbol);
+        runtime.setAndCoerceProperty$Ex(salary.tradingCardSymbol,salary.elevationSymbol,salary.zeroInt, salary.numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(salary.tradingCardSymbol,salary.widthSymbol, salary.minusTwoInt,salary.numberSymbol);
         
       }
       case 26: {
         // Set properties for the card arrangement
-        runtime.setAndCoerceProperty$Ex(salary.cardArrangement,salary.alignHorizontalProperty,salary.alignHorizontalValue,salary.numberType);
-        runtime.setAndCoerceProperty$Ex(salary.cardArrangement,salary.alignVerticalProperty,salary.alignVerticalValue,salary.numberType);
+        runtime.setAndCoerceProperty$Ex(salary.tradingCardSymbol,salary.alignHorizontalSymbol,salary.threeInt,salary.numberSymbol);
+        runtime.setAndCoerceProperty$Ex(salary.tradingCardSymbol,salary.alignVerticalSymbol,salary.twoInt,salary.numberSymbol);
         
-        runtime.setAndCoerceProperty$Ex(salary.cardArrangement,salary.cardLayoutProperty,salary.alignHorizontalValue,salary.numberType);
-        runtime.setAndCoerceProperty$Ex(salary.cardArrangement,salary.cardGravityProperty,salary.alignHorizontalValue,salary.numberType);
-        runtime.setAndCoerceProperty$Ex(salary.cardArrangement,salary.cardCornerProperty,salary.cardMetricValue, salary.numberType);
+        runtime.setAndCoerceProperty$Ex(salary.tradingCardSymbol,salary.contentPaddingBottomSymbol,salary.threeInt,salary.numberSymbol);
+        runtime.setAndCoerceProperty$Ex(salary.tradingCardSymbol,salary.contentPaddingTopSymbol,salary.threeInt,salary.numberSymbol);
+        runtime.setAndCoerceProperty$Ex(salary.tradingCardSymbol,salary.radiusSymbol,salary.zeroInt, salary.numberSymbol);
                 
-        runtime.setAndCoerceProperty$Ex(salary.cardArrangement,salary.marginProperty,"0,0,10,10", salary.textType);
-        runtime.setAndCoerceProperty$Ex(salary.cardArrangement,salary.paddingProperty,"0,0,0,0", salary.textType);
-        runtime.setAndCoerceProperty$Ex(salary.cardArrangement,salary.cardShadowProperty,salary.cardMetricValue, salary.numberType);
-        return runtime.setAndCoerceProperty$Ex(salary.cardArrangement,salary.widthProperty, salary.fillParentSize,salary.numberType);
+        runtime.setAndCoerceProperty$Ex(salary.tradingCardSymbol,salary.marginSymbol,"0,0,10,10", salary.textSymbol);
+        runtime.setAndCoerceProperty$Ex(salary.tradingCardSymbol,salary.paddingSymbol,"0,0,0,0", salary.textSymbol);
+        runtime.setAndCoerceProperty$Ex(salary.tradingCardSymbol,salary.elevationSymbol,salary.zeroInt, salary.numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(salary.tradingCardSymbol,salary.widthSymbol, salary.minusTwoInt,salary.numberSymbol);
         
       }
       case 27: {
         // Set properties for the row arrangement
-        runtime.setAndCoerceProperty$Ex(salary.rowArrangement,salary.alignHorizontalProperty,salary.alignHorizontalValue,salary.numberType);
-        runtime.setAndCoerceProperty$Ex(salary.rowArrangement,salary.alignVerticalProperty,salary.alignVerticalValue,salary.numberType);
+        runtime.setAndCoerceProperty$Ex(salary.horizontalArrangementSymbol,salary.alignHorizontalSymbol,salary.threeInt,salary.numberSymbol);
+        runtime.setAndCoerceProperty$Ex(salary.horizontalArrangementSymbol,salary.alignVerticalSymbol,salary.twoInt,salary.numberSymbol);
         
-        runtime.setAndCoerceProperty$Ex(salary.rowArrangement,salary.marginProperty,"10,10,0,0", salary.textType);
-        runtime.setAndCoerceProperty$Ex(salary.rowArrangement,salary.paddingProperty,"0,0,0,0", salary.textType);
-        return runtime.setAndCoerceProperty$Ex(salary.rowArrangement,salary.widthProperty, salary.fillParentSize,salary.numberType);
+        runtime.setAndCoerceProperty$Ex(salary.horizontalArrangementSymbol,salary.marginSymbol,"10,10,0,0", salary.textSymbol);
+        runtime.setAndCoerceProperty$Ex(salary.horizontalArrangementSymbol,salary.paddingSymbol,"0,0,0,0", salary.textSymbol);
+        return runtime.setAndCoerceProperty$Ex(salary.horizontalArrangementSymbol,salary.widthSymbol, salary.minusTwoInt,salary.numberSymbol);
         
       }
       case 28: {
         // Set properties for the row arrangement
-        runtime.setAndCoerceProperty$Ex(salary.rowArrangement,salary.alignHorizontalProperty,salary.alignHorizontalValue,salary.numberType);
-        runtime.setAndCoerceProperty$Ex(salary.rowArrangement,salary.alignVerticalProperty,salary.alignVerticalValue,salary.numberType);
+        runtime.setAndCoerceProperty$Ex(salary.horizontalArrangementSymbol,salary.alignHorizontalSymbol,salary.threeInt,salary.numberSymbol);
+        runtime.setAndCoerceProperty$Ex(salary.horizontalArrangementSymbol,salary.alignVerticalSymbol,salary.twoInt,salary.numberSymbol);
         
-        runtime.setAndCoerceProperty$Ex(salary.rowArrangement,salary.marginProperty,"10,10,0,0", salary.textType);
-        runtime.setAndCoerceProperty$Ex(salary.rowArrangement,salary.paddingProperty,"0,0,0,0", salary.textType);
-        return runtime.setAndCoerceProperty$Ex(salary.rowArrangement,salary.widthProperty, salary.fillParentSize,salary.numberType);
+        runtime.setAndCoerceProperty$Ex(salary.horizontalArrangementSymbol,salary.marginSymbol,"10,10,0,0", salary.textSymbol);
+        runtime.setAndCoerceProperty$Ex(salary.horizontalArrangementSymbol,salary.paddingSymbol,"0,0,0,0", salary.textSymbol);
+        return runtime.setAndCoerceProperty$Ex(salary.horizontalArrangementSymbol,salary.widthSymbol, salary.minusTwoInt,salary.numberSymbol);
         
       }
-      // Height and width both come from logoSize, which keeps the image square.
+      // Height and width both come from twentyInt, which keeps the image square.
       case 29: {
         // Set properties for the logo image
                         
-        runtime.setAndCoerceProperty$Ex(salary.logoImage, salary.heightProperty,salary.logoSize,salary.numberType);
+        runtime.setAndCoerceProperty$Ex(salary.fxImgSymbol, salary.heightSymbol,salary.twentyInt,salary.numberSymbol);
         
-        runtime.setAndCoerceProperty$Ex(salary.logoImage,salary.marginProperty, "0,5,0,0",salary.textType);
-        runtime.setAndCoerceProperty$Ex(salary.logoImage,salary.paddingProperty, "0,0,0,0",salary.textType);
+        runtime.setAndCoerceProperty$Ex(salary.fxImgSymbol,salary.marginSymbol, "0,5,0,0",salary.textSymbol);
+        runtime.setAndCoerceProperty$Ex(salary.fxImgSymbol,salary.paddingSymbol, "0,0,0,0",salary.textSymbol);
         
-        runtime.setAndCoerceProperty$Ex(salary.logoImage,salary.pictureProperty,"fxlogo.jpg",salary.textType);
-        return runtime.setAndCoerceProperty$Ex(salary.logoImage, salary.widthProperty,salary.logoSize,salary.numberType);
+        runtime.setAndCoerceProperty$Ex(salary.fxImgSymbol,salary.pictureSymbol,"fxlogo.jpg",salary.textSymbol);
+        return runtime.setAndCoerceProperty$Ex(salary.fxImgSymbol, salary.widthSymbol,salary.twentyInt,salary.numberSymbol);
         
       }
       case 30: {
         // Set properties for the logo image
                         
-        runtime.setAndCoerceProperty$Ex(salary.logoImage, salary.heightProperty,salary.logoSize,salary.numberType);
+        runtime.setAndCoerceProperty$Ex(salary.fxImgSymbol, salary.heightSymbol,salary.twentyInt,salary.numberSymbol);
         
-        runtime.setAndCoerceProperty$Ex(salary.logoImage,salary.marginProperty, "0,5,0,0",salary.textType);
-        runtime.setAndCoerceProperty$Ex(salary.logoImage,salary.paddingProperty, "0,0,0,0",salary.textType);
+        runtime.setAndCoerceProperty$Ex(salary.fxImgSymbol,salary.marginSymbol, "0,5,0,0",salary.textSymbol);
+        runtime.setAndCoerceProperty$Ex(salary.fxImgSymbol,salary.paddingSymbol, "0,0,0,0",salary.textSymbol);
         
-        runtime.setAndCoerceProperty$Ex(salary.logoImage,salary.pictureProperty,"fxlogo.jpg",salary.textType);
-        return runtime.setAndCoerceProperty$Ex(salary.logoImage, salary.widthProperty,salary.logoSize,salary.numberType);
+        runtime.setAndCoerceProperty$Ex(salary.fxImgSymbol,salary.pictureSymbol,"fxlogo.jpg",salary.textSymbol);
+        return runtime.setAndCoerceProperty$Ex(salary.fxImgSymbol, salary.widthSymbol,salary.twentyInt,salary.numberSymbol);
         
       }
       case 31: {
         // Set properties for the balance label
         
-        runtime.setAndCoerceProperty$Ex(salary.balanceLabel, salary.textEffectProperty,"Marquee",salary.textType);
+        runtime.setAndCoerceProperty$Ex(salary.tradingText2Symbol, salary.ellipsizeSymbol,"Marquee",salary.textSymbol);
         
-        runtime.setAndCoerceProperty$Ex(salary.balanceLabel,salary.marginProperty,"0,0,0,0", salary.textType);
-        runtime.setAndCoerceProperty$Ex(salary.balanceLabel,salary.paddingProperty,"0,0,0,0", salary.textType);
-        runtime.setAndCoerceProperty$Ex(salary.balanceLabel,salary.textProperty,"Trading Balance $ 00.00", salary.textType);
-        return runtime.setAndCoerceProperty$Ex(salary.balanceLabel,salary.widthProperty, salary.fillParentSize, salary.numberType);
+        runtime.setAndCoerceProperty$Ex(salary.tradingText2Symbol,salary.marginSymbol,"0,0,0,0", salary.textSymbol);
+        runtime.setAndCoerceProperty$Ex(salary.tradingText2Symbol,salary.paddingSymbol,"0,0,0,0", salary.textSymbol);
+        runtime.setAndCoerceProperty$Ex(salary.tradingText2Symbol,salary.textPropertySymbol,"Trading Balance $ 00.00", salary.textSymbol);
+        return runtime.setAndCoerceProperty$Ex(salary.tradingText2Symbol,salary.widthSymbol, salary.minusTwoInt, salary.numberSymbol);
         
       }
       case 32: {
         // Set properties for the balance label
         
-        runtime.setAndCoerceProperty$Ex(salary.balanceLabel, salary.textEffectProperty,"Marquee",salary.textType);
+        runtime.setAndCoerceProperty$Ex(salary.tradingText2Symbol, salary.ellipsizeSymbol,"Marquee",salary.textSymbol);
         
-        runtime.setAndCoerceProperty$Ex(salary.balanceLabel,salary.marginProperty,"0,0,0,0", salary.textType);
-        runtime.setAndCoerceProperty$Ex(salary.balanceLabel,salary.paddingProperty,"0,0,0,0", salary.textType);
-        runtime.setAndCoerceProperty$Ex(salary.balanceLabel,salary.textProperty,"Trading Balance $ 00.00", salary.textType);
-        return runtime.setAndCoerceProperty$Ex(salary.balanceLabel,salary.widthProperty, salary.fillParentSize,salary.numberType);
+        runtime.setAndCoerceProperty$Ex(salary.tradingText2Symbol,salary.marginSymbol,"0,0,0,0", salary.textSymbol);
+        runtime.setAndCoerceProperty$Ex(salary.tradingText2Symbol,salary.paddingSymbol,"0,0,0,0", salary.textSymbol);
+        runtime.setAndCoerceProperty$Ex(salary.tradingText2Symbol,salary.textPropertySymbol,"Trading Balance $ 00.00", salary.textSymbol);
+        return runtime.setAndCoerceProperty$Ex(salary.tradingText2Symbol,salary.widthSymbol, salary.minusTwoInt,salary.numberSymbol);
         
       }
-      // The font size reuses logoSize, so resizing the logo also resizes this text.
+      // The font size reuses twentyInt, so resizing the logo also resizes this text.
       case 33: {
         // Set properties for the flag label
         
-        runtime.setAndCoerceProperty$Ex(salary.flagLabel,salary.fontSizeProperty,salary.logoSize, salary.numberType);
+        runtime.setAndCoerceProperty$Ex(salary.countryTextSymbol,salary.fontSizeSymbol,salary.twentyInt, salary.numberSymbol);
         
-        runtime.setAndCoerceProperty$Ex(salary.flagLabel,salary.marginProperty,"5,0,0,0",salary.textType);
-        runtime.setAndCoerceProperty$Ex(salary.flagLabel,salary.paddingProperty,"0,0,0,0",salary.textType);
-        return runtime.setAndCoerceProperty$Ex(salary.flagLabel,salary.textProperty,"🇺🇸", salary.textType);
+        runtime.setAndCoerceProperty$Ex(salary.countryTextSymbol,salary.marginSymbol,"5,0,0,0",salary.textSymbol);
+        runtime.setAndCoerceProperty$Ex(salary.countryTextSymbol,salary.paddingSymbol,"0,0,0,0",salary.textSymbol);
+        return runtime.setAndCoerceProperty$Ex(salary.countryTextSymbol,salary.textPropertySymbol,"🇺🇸", salary.textSymbol);
         
       }
       case 34: {
         // Set properties for the flag label
         
-        runtime.setAndCoerceProperty$Ex(salary.flagLabel,salary.fontSizeProperty,salary.logoSize, salary.numberType);
+        runtime.setAndCoerceProperty$Ex(salary.countryTextSymbol,salary.fontSizeSymbol,salary.twentyInt, salary.numberSymbol);
         
-        runtime.setAndCoerceProperty$Ex(salary.flagLabel,salary.marginProperty,"5,0,0,0",salary.textType);
-        runtime.setAndCoerceProperty$Ex(salary.flagLabel,salary.paddingProperty,"0,0,0,0",salary.textType);
-        return runtime.setAndCoerceProperty$Ex(salary.flagLabel,salary.textProperty,"🇺🇸", salary.textType);
+        runtime.setAndCoerceProperty$Ex(salary.countryTextSymbol,salary.marginSymbol,"5,0,0,0",salary.textSymbol);
+        runtime.setAndCoerceProperty$Ex(salary.countryTextSymbol,salary.paddingSymbol,"0,0,0,0",salary.textSymbol);
+        return runtime.setAndCoerceProperty$Ex(salary.countryTextSymbol,salary.textPropertySymbol,"🇺🇸", salary.textSymbol);
         
       }
       case 35: {
         // Set properties for the content area
         
-        runtime.setAndCoerceProperty$Ex(salary.contentArea,salary.heightProperty,salary.fillParentSize, salary.numberType);
+        runtime.setAndCoerceProperty$Ex(salary.webViewSymbol,salary.heightSymbol,salary.minusTwoInt, salary.numberSymbol);
         
-        runtime.setAndCoerceProperty$Ex(salary.contentArea,salary.marginProperty, "0,0,0,0",salary.textType);
-        runtime.setAndCoerceProperty$Ex(salary.contentArea,salary.paddingProperty, "0,0,0,0",salary.textType);
-        return runtime.setAndCoerceProperty$Ex(salary.contentArea,salary.widthProperty, salary.fillParentSize, salary.numberType);
+        runtime.setAndCoerceProperty$Ex(salary.webViewSymbol,salary.marginSymbol, "0,0,0,0",salary.textSymbol);
+        runtime.setAndCoerceProperty$Ex(salary.webViewSymbol,salary.paddingSymbol, "0,0,0,0",salary.textSymbol);
+        return runtime.setAndCoerceProperty$Ex(salary.webViewSymbol,salary.widthSymbol, salary.minusTwoInt, salary.numberSymbol);
         
       }
       case 36: {
         // Set properties for the content area
         
-        runtime.setAndCoerceProperty$Ex(salary.contentArea,salary.heightProperty,salary.fillParentSize, salary.numberType);
+        runtime.setAndCoerceProperty$Ex(salary.webViewSymbol,salary.heightSymbol,salary.minusTwoInt, salary.numberSymbol);
         
-        runtime.setAndCoerceProperty$Ex(salary.contentArea,salary.marginProperty, "0,0,0,0",salary.textType);
-        runtime.setAndCoerceProperty$Ex(salary.contentArea,salary.paddingProperty, "0,0,0,0",salary.textType);
-        return runtime.setAndCoerceProperty$Ex(salary.contentArea,salary.widthProperty, salary.fillParentSize, salary.numberType);
+        runtime.setAndCoerceProperty$Ex(salary.webViewSymbol,salary.marginSymbol, "0,0,0,0",salary.textSymbol);
+        runtime.setAndCoerceProperty$Ex(salary.webViewSymbol,salary.paddingSymbol, "0,0,0,0",salary.textSymbol);
+        return runtime.setAndCoerceProperty$Ex(salary.webViewSymbol,salary.widthSymbol, salary.minusTwoInt, salary.numberSymbol);
         
       }
       case 37: {
         // Set properties for the background loader
         
-        runtime.setAndCoerceProperty$Ex(salary.backgroundLoader,salary.imageProperty,"bg.jpg",salary.textType);
-        return runtime.setAndCoerceProperty$Ex(salary.backgroundLoader,salary.placeholderProperty,"bg.jpg",salary.textType);
+        runtime.setAndCoerceProperty$Ex(salary.imageLoaderSymbol,salary.errorImageSymbol,"bg.jpg",salary.textSymbol);
+        return runtime.setAndCoerceProperty$Ex(salary.imageLoaderSymbol,salary.loadingImageSymbol,"bg.jpg",salary.textSymbol);
         
       }
       case 38: {
         // Set properties for the background loader
         
-        runtime.setAndCoerceProperty$Ex(salary.backgroundLoader,salary.imageProperty,"bg.jpg",salary.textType);
-        return runtime.setAndCoerceProperty$Ex(salary.backgroundLoader,salary.placeholderProperty,"bg.jpg",salary.textType);
+        runtime.setAndCoerceProperty$Ex(salary.imageLoaderSymbol,salary.errorImageSymbol,"bg.jpg",salary.textSymbol);
+        return runtime.setAndCoerceProperty$Ex(salary.imageLoaderSymbol,salary.loadingImageSymbol,"bg.jpg",salary.textSymbol);
         
       }
       default: {

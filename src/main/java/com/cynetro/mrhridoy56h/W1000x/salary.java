@@ -207,6 +207,7 @@ public class salary extends Form implements Runnable {
     public static final SimpleSymbol titleSymbol = (SimpleSymbol) a_2.f("Title");
     public static final SimpleSymbol sizingSymbol = (SimpleSymbol) a_2.f("Sizing");
     public static final SimpleSymbol showListsAsJsonSymbol = (SimpleSymbol) a_2.f("ShowListsAsJson");
+    public static final SimpleSymbol scrollableSymbol = (SimpleSymbol) a_2.f("Scrollable");
     public static final SimpleSymbol screenOrientationSymbol = (SimpleSymbol) a_2.f("ScreenOrientation");
     public static final SimpleSymbol appNameSymbol = (SimpleSymbol) a_2.f("AppName");
     public static final IntNum twoInt;
