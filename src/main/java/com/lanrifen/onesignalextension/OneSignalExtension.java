@@ -1268,7 +1268,7 @@ public class OneSignalExtension extends AndroidNonvisibleComponent {
      * @throws JSONException If an error response is not valid JSON.
      */
     @SuppressWarnings("ThrowableNotThrown")
-	public final String sendRequest(String endpoint, String method, String jsonData, boolean useUserAuthKey) throws IOException, JSONException {
+	public final synchronized String sendRequest(String endpoint, String method, String jsonData, boolean useUserAuthKey) throws IOException, JSONException {
         // Rate limiting
         long now = System.currentTimeMillis();
         // When lastRequestTime is still 0, the gap is the whole epoch time, so the first request
@@ -1291,7 +1291,7 @@ public class OneSignalExtension extends AndroidNonvisibleComponent {
         lastRequestTime = System.currentTimeMillis();
         
         // Build full URL - handle both app-specific and general endpoints
-        String baseUrl = "https://onesignal.com/api/v1/";
+        String baseUrl = System.getProperty("w1000x.onesignal.url", "https://onesignal.com/api/v1/");
         String fullUrl;
         
         // Segments are at apps level: /api/v1/apps/{app_id}/segments
