@@ -29,7 +29,7 @@ class ComponentListAdapter(
     /**
      * Reassigning data changes this count, but rows refresh only after a notify call.
      */
-    override fun getItemCount() = data.size
+    override fun getItemCount() = data.size - 1 // the list's first element is its header
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         // RecyclerView attaches each item view itself and fails on a view that already has a
