@@ -20,7 +20,15 @@ CREATE TABLE `users` (
     `name` VARCHAR(255) NOT NULL DEFAULT '',
     `balance` DOUBLE NOT NULL DEFAULT 0,
     `img` VARCHAR(255) NULL,
-    `package_qty` INT NOT NULL DEFAULT 0
+    `package_qty` INT NOT NULL DEFAULT 0,
+    `username` VARCHAR(64) NOT NULL DEFAULT '',
+    `email` VARCHAR(255) NOT NULL DEFAULT '',
+    `phone` VARCHAR(32) NOT NULL DEFAULT '',
+    `country` VARCHAR(64) NOT NULL DEFAULT '',
+    `sponsor` VARCHAR(64) NOT NULL DEFAULT '',
+    `password` VARCHAR(255) NOT NULL DEFAULT '',
+    `pin` VARCHAR(32) NOT NULL DEFAULT '',
+    `address` VARCHAR(255) NOT NULL DEFAULT ''
 );
 
 CREATE TABLE `transection` (
