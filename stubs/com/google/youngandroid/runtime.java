@@ -66,6 +66,8 @@ public class runtime extends ModuleBody implements Runnable {
     public static final ModuleMethod string$Mnsubstring = proc(25, "string-substring", 3);
     public static final ModuleMethod yail$Mnlist$Mnlength = proc(26, "yail-list-length", 1);
     public static final ModuleMethod yail$Mnlist$Mnempty$Qu = proc(27, "yail-list-empty?", 1);
+    // (or-delayed thunk ...): the first value that is not false, running the thunks in order until it is found.
+    public static final ModuleMethod or$Mndelayed = proc(28, "or-delayed", ANY);
 
     private static final Pattern NUMBER = Pattern.compile("[-+]?(\\d+\\.?\\d*|\\.\\d+)([eE][-+]?\\d+)?");
     private static final Pattern INTEGER = Pattern.compile("[-+]?\\d+");
@@ -190,6 +192,14 @@ public class runtime extends ModuleBody implements Runnable {
                 return coerceToList(a[0]).length();
             case 27:
                 return coerceToList(a[0]).length() == 0 ? Boolean.TRUE : Boolean.FALSE;
+            case 28:
+                for (Object thunk : a) {
+                    Object value = ((Procedure) thunk).apply0();
+                    if (value != Boolean.FALSE) {
+                        return value;
+                    }
+                }
+                return Boolean.FALSE;
             default:
                 throw new IllegalArgumentException("unknown runtime procedure " + m.getName());
         }

@@ -50,29 +50,29 @@ public class generation$frame extends ModuleBody {
             case 22:
                 return generation.buildUserLogosAlt();
             case 23:
-                return generation.globalInitialValue;
+                return generation.textPropertyMethod;
             case 24:
                 // Every setter below coerces its value to the type named by the last argument
                 // before setting it. Each value must agree with its type symbol: Booleans with
-                // booleanKey, text with propertyType, numbers with numberKey. Otherwise the
+                // booleanSymbol, text with propertyType, numbers with numberSymbol. Otherwise the
                 // runtime cannot coerce the value and the property is not set as intended.
-                runtime.setAndCoerceProperty$Ex(generation.formSymbol, generation.accentColorKey, generation.actionBarColorValue, generation.numberKey);
+                runtime.setAndCoerceProperty$Ex(generation.formSymbol, generation.accentColorKey, generation.accentColorValue, generation.numberSymbol);
                 // obj is reused for three boolean properties: the action bar, Scrollable and
                 // ShowListsAsJson. Changing what obj holds changes all three together.
                 obj = Boolean.TRUE;
-                runtime.setAndCoerceProperty$Ex(generation.formSymbol, generation.actionBarKey, obj, generation.booleanKey);
-                runtime.setAndCoerceProperty$Ex(generation.formSymbol, generation.alignHorizontalKey, generation.directSponsorIndex, generation.numberKey);
+                runtime.setAndCoerceProperty$Ex(generation.formSymbol, generation.actionBarKey, obj, generation.booleanSymbol);
+                runtime.setAndCoerceProperty$Ex(generation.formSymbol, generation.alignHorizontalKey, generation.threeValue, generation.numberSymbol);
                 runtime.setAndCoerceProperty$Ex(generation.formSymbol, generation.appNameKey, "sampleapp", generation.propertyType);
                 runtime.setAndCoerceProperty$Ex(generation.formSymbol, generation.screenOrientationKey, "user", generation.propertyType);
-                runtime.setAndCoerceProperty$Ex(generation.formSymbol, generation.scrollableKey, obj, generation.booleanKey);
-                runtime.setAndCoerceProperty$Ex(generation.formSymbol, generation.showListsAsJsonKey, obj, generation.booleanKey);
+                runtime.setAndCoerceProperty$Ex(generation.formSymbol, generation.scrollableKey, obj, generation.booleanSymbol);
+                runtime.setAndCoerceProperty$Ex(generation.formSymbol, generation.showListsAsJsonKey, obj, generation.booleanSymbol);
                 runtime.setAndCoerceProperty$Ex(generation.formSymbol, generation.sizingKey, "Responsive", generation.propertyType);
                 runtime.setAndCoerceProperty$Ex(generation.formSymbol, generation.titleKey, "generation", generation.propertyType);
                 // Title visibility is the one form flag set to false. Because it is set last, its
                 // setter result becomes the result of the whole setup procedure. Every setup case
                 // here likewise returns the result of its final setter.
                 Boolean bool = Boolean.FALSE;
-                return runtime.setAndCoerceProperty$Ex(generation.formSymbol, generation.titleVisibleKey, bool, generation.booleanKey);
+                return runtime.setAndCoerceProperty$Ex(generation.formSymbol, generation.titleVisibleKey, bool, generation.booleanSymbol);
             case 25:
                 return this.form.generation$Initialize();
             case 26:
@@ -81,565 +81,565 @@ public class generation$frame extends ModuleBody {
             // up to 112 and 113. An edit to one body must be copied to its partner, or the two
             // routes leave the component with different properties.
             case 27:
-                runtime.setAndCoerceProperty$Ex(generation.teamLabelName, generation.alignHorizontalKey, generation.directSponsorIndex, generation.numberKey);
+                runtime.setAndCoerceProperty$Ex(generation.verticalArrangement3Key, generation.alignHorizontalKey, generation.threeValue, generation.numberSymbol);
                 // In App Inventor a height or width of -2 means fill parent, -1 means automatic,
                 // and a positive number is a size in pixels.
-                runtime.setAndCoerceProperty$Ex(generation.teamLabelName, generation.heightKey, generation.negativeTwoValue, generation.numberKey);
+                runtime.setAndCoerceProperty$Ex(generation.verticalArrangement3Key, generation.heightKey, generation.negativeTwoValue, generation.numberSymbol);
                 // Margin and padding are each given as one string of four comma-separated numbers.
                 // Every setup here passes all four, with zero where no space is wanted, so keep
                 // four parts when changing one.
-                runtime.setAndCoerceProperty$Ex(generation.teamLabelName, generation.heihMarginKey, "0,0,0,0", generation.propertyType);
-                runtime.setAndCoerceProperty$Ex(generation.teamLabelName, generation.heihPaddingKey, "0,0,0,0", generation.propertyType);
-                return runtime.setAndCoerceProperty$Ex(generation.teamLabelName, generation.widthKey, generation.negativeTwoValue, generation.numberKey);
+                runtime.setAndCoerceProperty$Ex(generation.verticalArrangement3Key, generation.heihMarginKey, "0,0,0,0", generation.propertyType);
+                runtime.setAndCoerceProperty$Ex(generation.verticalArrangement3Key, generation.heihPaddingKey, "0,0,0,0", generation.propertyType);
+                return runtime.setAndCoerceProperty$Ex(generation.verticalArrangement3Key, generation.widthKey, generation.negativeTwoValue, generation.numberSymbol);
             case 28:
-                runtime.setAndCoerceProperty$Ex(generation.teamLabelName, generation.alignHorizontalKey, generation.directSponsorIndex, generation.numberKey);
-                runtime.setAndCoerceProperty$Ex(generation.teamLabelName, generation.heightKey, generation.negativeTwoValue, generation.numberKey);
-                runtime.setAndCoerceProperty$Ex(generation.teamLabelName, generation.heihMarginKey, "0,0,0,0", generation.propertyType);
-                runtime.setAndCoerceProperty$Ex(generation.teamLabelName, generation.heihPaddingKey, "0,0,0,0", generation.propertyType);
-                return runtime.setAndCoerceProperty$Ex(generation.teamLabelName, generation.widthKey, generation.negativeTwoValue, generation.numberKey);
+                runtime.setAndCoerceProperty$Ex(generation.verticalArrangement3Key, generation.alignHorizontalKey, generation.threeValue, generation.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(generation.verticalArrangement3Key, generation.heightKey, generation.negativeTwoValue, generation.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(generation.verticalArrangement3Key, generation.heihMarginKey, "0,0,0,0", generation.propertyType);
+                runtime.setAndCoerceProperty$Ex(generation.verticalArrangement3Key, generation.heihPaddingKey, "0,0,0,0", generation.propertyType);
+                return runtime.setAndCoerceProperty$Ex(generation.verticalArrangement3Key, generation.widthKey, generation.negativeTwoValue, generation.numberSymbol);
             case 29:
-                runtime.setAndCoerceProperty$Ex(generation.mainArrKey, generation.alignHorizontalKey, generation.teamBuyIndex, generation.numberKey);
-                runtime.setAndCoerceProperty$Ex(generation.mainArrKey, generation.alignVerticalKey, generation.teamBuyIndex, generation.numberKey);
-                runtime.setAndCoerceProperty$Ex(generation.mainArrKey, generation.heihMarginKey, "0,15,10,0", generation.propertyType);
-                runtime.setAndCoerceProperty$Ex(generation.mainArrKey, generation.heihPaddingKey, "0,0,0,0", generation.propertyType);
-                return runtime.setAndCoerceProperty$Ex(generation.mainArrKey, generation.widthKey, generation.negativeTwoValue, generation.numberKey);
+                runtime.setAndCoerceProperty$Ex(generation.w1000xMainArrKey, generation.alignHorizontalKey, generation.twoValue, generation.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(generation.w1000xMainArrKey, generation.alignVerticalKey, generation.twoValue, generation.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(generation.w1000xMainArrKey, generation.heihMarginKey, "0,15,10,0", generation.propertyType);
+                runtime.setAndCoerceProperty$Ex(generation.w1000xMainArrKey, generation.heihPaddingKey, "0,0,0,0", generation.propertyType);
+                return runtime.setAndCoerceProperty$Ex(generation.w1000xMainArrKey, generation.widthKey, generation.negativeTwoValue, generation.numberSymbol);
             case 30:
-                runtime.setAndCoerceProperty$Ex(generation.mainArrKey, generation.alignHorizontalKey, generation.teamBuyIndex, generation.numberKey);
-                runtime.setAndCoerceProperty$Ex(generation.mainArrKey, generation.alignVerticalKey, generation.teamBuyIndex, generation.numberKey);
-                runtime.setAndCoerceProperty$Ex(generation.mainArrKey, generation.heihMarginKey, "0,15,10,0", generation.propertyType);
-                runtime.setAndCoerceProperty$Ex(generation.mainArrKey, generation.heihPaddingKey, "0,0,0,0", generation.propertyType);
-                return runtime.setAndCoerceProperty$Ex(generation.mainArrKey, generation.widthKey, generation.negativeTwoValue, generation.numberKey);
+                runtime.setAndCoerceProperty$Ex(generation.w1000xMainArrKey, generation.alignHorizontalKey, generation.twoValue, generation.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(generation.w1000xMainArrKey, generation.alignVerticalKey, generation.twoValue, generation.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(generation.w1000xMainArrKey, generation.heihMarginKey, "0,15,10,0", generation.propertyType);
+                runtime.setAndCoerceProperty$Ex(generation.w1000xMainArrKey, generation.heihPaddingKey, "0,0,0,0", generation.propertyType);
+                return runtime.setAndCoerceProperty$Ex(generation.w1000xMainArrKey, generation.widthKey, generation.negativeTwoValue, generation.numberSymbol);
             case 31:
                 // App Inventor reads sizes of -1000 and below as a percentage of the screen,
                 // written as -1000 minus the percent. For example, -1004 gives 4 percent and -1030
                 // gives 30 percent. A value from -999 to -3 fits neither the percent form nor the
                 // -1 and -2 special values.
-                runtime.setAndCoerceProperty$Ex(generation.logoArrKey, generation.heightKey, generation.negativeOneThousandFourValue, generation.numberKey);
-                runtime.setAndCoerceProperty$Ex(generation.logoArrKey, generation.heihMarginKey, "0,0,0,0", generation.propertyType);
-                runtime.setAndCoerceProperty$Ex(generation.logoArrKey, generation.heihPaddingKey, "0,0,0,0", generation.propertyType);
-                return runtime.setAndCoerceProperty$Ex(generation.logoArrKey, generation.widthKey, generation.negativeOneThousandThirtyValue, generation.numberKey);
+                runtime.setAndCoerceProperty$Ex(generation.w1000xLogoArrKey, generation.heightKey, generation.negativeOneThousandFourValue, generation.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(generation.w1000xLogoArrKey, generation.heihMarginKey, "0,0,0,0", generation.propertyType);
+                runtime.setAndCoerceProperty$Ex(generation.w1000xLogoArrKey, generation.heihPaddingKey, "0,0,0,0", generation.propertyType);
+                return runtime.setAndCoerceProperty$Ex(generation.w1000xLogoArrKey, generation.widthKey, generation.negativeOneThousandThirtyValue, generation.numberSymbol);
             case 32:
-                runtime.setAndCoerceProperty$Ex(generation.logoArrKey, generation.heightKey, generation.negativeOneThousandFourValue, generation.numberKey);
-                runtime.setAndCoerceProperty$Ex(generation.logoArrKey, generation.heihMarginKey, "0,0,0,0", generation.propertyType);
-                runtime.setAndCoerceProperty$Ex(generation.logoArrKey, generation.heihPaddingKey, "0,0,0,0", generation.propertyType);
-                return runtime.setAndCoerceProperty$Ex(generation.logoArrKey, generation.widthKey, generation.negativeOneThousandThirtyValue, generation.numberKey);
+                runtime.setAndCoerceProperty$Ex(generation.w1000xLogoArrKey, generation.heightKey, generation.negativeOneThousandFourValue, generation.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(generation.w1000xLogoArrKey, generation.heihMarginKey, "0,0,0,0", generation.propertyType);
+                runtime.setAndCoerceProperty$Ex(generation.w1000xLogoArrKey, generation.heihPaddingKey, "0,0,0,0", generation.propertyType);
+                return runtime.setAndCoerceProperty$Ex(generation.w1000xLogoArrKey, generation.widthKey, generation.negativeOneThousandThirtyValue, generation.numberSymbol);
             case 33:
-                runtime.setAndCoerceProperty$Ex(generation.tradingCardKey, generation.alignHorizontalKey, generation.directSponsorIndex, generation.numberKey);
-                runtime.setAndCoerceProperty$Ex(generation.tradingCardKey, generation.alignVerticalKey, generation.teamBuyIndex, generation.numberKey);
-                runtime.setAndCoerceProperty$Ex(generation.tradingCardKey, generation.contentPaddingBottomKey, generation.directSponsorIndex, generation.numberKey);
-                runtime.setAndCoerceProperty$Ex(generation.tradingCardKey, generation.contentPaddingTopKey, generation.directSponsorIndex, generation.numberKey);
-                runtime.setAndCoerceProperty$Ex(generation.tradingCardKey, generation.elevationKey, generation.zeroValue, generation.numberKey);
+                runtime.setAndCoerceProperty$Ex(generation.tradingCardKey, generation.alignHorizontalKey, generation.threeValue, generation.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(generation.tradingCardKey, generation.alignVerticalKey, generation.twoValue, generation.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(generation.tradingCardKey, generation.contentPaddingBottomKey, generation.threeValue, generation.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(generation.tradingCardKey, generation.contentPaddingTopKey, generation.threeValue, generation.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(generation.tradingCardKey, generation.elevationKey, generation.zeroValue, generation.numberSymbol);
                 runtime.setAndCoerceProperty$Ex(generation.tradingCardKey, generation.heihMarginKey, "0,0,0,10", generation.propertyType);
                 runtime.setAndCoerceProperty$Ex(generation.tradingCardKey, generation.heihPaddingKey, "0,0,0,0", generation.propertyType);
-                runtime.setAndCoerceProperty$Ex(generation.tradingCardKey, generation.radiusKey, generation.zeroValue, generation.numberKey);
-                return runtime.setAndCoerceProperty$Ex(generation.tradingCardKey, generation.widthKey, generation.negativeTwoValue, generation.numberKey);
+                runtime.setAndCoerceProperty$Ex(generation.tradingCardKey, generation.radiusKey, generation.zeroValue, generation.numberSymbol);
+                return runtime.setAndCoerceProperty$Ex(generation.tradingCardKey, generation.widthKey, generation.negativeTwoValue, generation.numberSymbol);
             case 34:
-                runtime.setAndCoerceProperty$Ex(generation.tradingCardKey, generation.alignHorizontalKey, generation.directSponsorIndex, generation.numberKey);
-                runtime.setAndCoerceProperty$Ex(generation.tradingCardKey, generation.alignVerticalKey, generation.teamBuyIndex, generation.numberKey);
-                runtime.setAndCoerceProperty$Ex(generation.tradingCardKey, generation.contentPaddingBottomKey, generation.directSponsorIndex, generation.numberKey);
-                runtime.setAndCoerceProperty$Ex(generation.tradingCardKey, generation.contentPaddingTopKey, generation.directSponsorIndex, generation.numberKey);
-                runtime.setAndCoerceProperty$Ex(generation.tradingCardKey, generation.elevationKey, generation.zeroValue, generation.numberKey);
+                runtime.setAndCoerceProperty$Ex(generation.tradingCardKey, generation.alignHorizontalKey, generation.threeValue, generation.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(generation.tradingCardKey, generation.alignVerticalKey, generation.twoValue, generation.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(generation.tradingCardKey, generation.contentPaddingBottomKey, generation.threeValue, generation.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(generation.tradingCardKey, generation.contentPaddingTopKey, generation.threeValue, generation.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(generation.tradingCardKey, generation.elevationKey, generation.zeroValue, generation.numberSymbol);
                 runtime.setAndCoerceProperty$Ex(generation.tradingCardKey, generation.heihMarginKey, "0,0,0,10", generation.propertyType);
                 runtime.setAndCoerceProperty$Ex(generation.tradingCardKey, generation.heihPaddingKey, "0,0,0,0", generation.propertyType);
-                runtime.setAndCoerceProperty$Ex(generation.tradingCardKey, generation.radiusKey, generation.zeroValue, generation.numberKey);
-                return runtime.setAndCoerceProperty$Ex(generation.tradingCardKey, generation.widthKey, generation.negativeTwoValue, generation.numberKey);
+                runtime.setAndCoerceProperty$Ex(generation.tradingCardKey, generation.radiusKey, generation.zeroValue, generation.numberSymbol);
+                return runtime.setAndCoerceProperty$Ex(generation.tradingCardKey, generation.widthKey, generation.negativeTwoValue, generation.numberSymbol);
             case 35:
-                runtime.setAndCoerceProperty$Ex(generation.horizontalArrangement5Key, generation.alignHorizontalKey, generation.directSponsorIndex, generation.numberKey);
-                runtime.setAndCoerceProperty$Ex(generation.horizontalArrangement5Key, generation.alignVerticalKey, generation.teamBuyIndex, generation.numberKey);
+                runtime.setAndCoerceProperty$Ex(generation.horizontalArrangement5Key, generation.alignHorizontalKey, generation.threeValue, generation.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(generation.horizontalArrangement5Key, generation.alignVerticalKey, generation.twoValue, generation.numberSymbol);
                 runtime.setAndCoerceProperty$Ex(generation.horizontalArrangement5Key, generation.heihMarginKey, "10,10,0,0", generation.propertyType);
                 runtime.setAndCoerceProperty$Ex(generation.horizontalArrangement5Key, generation.heihPaddingKey, "0,0,0,0", generation.propertyType);
-                return runtime.setAndCoerceProperty$Ex(generation.horizontalArrangement5Key, generation.widthKey, generation.negativeTwoValue, generation.numberKey);
+                return runtime.setAndCoerceProperty$Ex(generation.horizontalArrangement5Key, generation.widthKey, generation.negativeTwoValue, generation.numberSymbol);
             case 36:
-                runtime.setAndCoerceProperty$Ex(generation.horizontalArrangement5Key, generation.alignHorizontalKey, generation.directSponsorIndex, generation.numberKey);
-                runtime.setAndCoerceProperty$Ex(generation.horizontalArrangement5Key, generation.alignVerticalKey, generation.teamBuyIndex, generation.numberKey);
+                runtime.setAndCoerceProperty$Ex(generation.horizontalArrangement5Key, generation.alignHorizontalKey, generation.threeValue, generation.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(generation.horizontalArrangement5Key, generation.alignVerticalKey, generation.twoValue, generation.numberSymbol);
                 runtime.setAndCoerceProperty$Ex(generation.horizontalArrangement5Key, generation.heihMarginKey, "10,10,0,0", generation.propertyType);
                 runtime.setAndCoerceProperty$Ex(generation.horizontalArrangement5Key, generation.heihPaddingKey, "0,0,0,0", generation.propertyType);
-                return runtime.setAndCoerceProperty$Ex(generation.horizontalArrangement5Key, generation.widthKey, generation.negativeTwoValue, generation.numberKey);
+                return runtime.setAndCoerceProperty$Ex(generation.horizontalArrangement5Key, generation.widthKey, generation.negativeTwoValue, generation.numberSymbol);
             case 37:
-                runtime.setAndCoerceProperty$Ex(generation.fxImgKey, generation.heightKey, generation.twentyValue, generation.numberKey);
+                runtime.setAndCoerceProperty$Ex(generation.fxImgKey, generation.heightKey, generation.twentyValue, generation.numberSymbol);
                 runtime.setAndCoerceProperty$Ex(generation.fxImgKey, generation.heihMarginKey, "0,5,0,0", generation.propertyType);
                 runtime.setAndCoerceProperty$Ex(generation.fxImgKey, generation.heihPaddingKey, "0,0,0,0", generation.propertyType);
                 // The picture is named by its asset file name. That name must match the packaged
                 // asset exactly, and both paired selectors must be changed together.
                 runtime.setAndCoerceProperty$Ex(generation.fxImgKey, generation.pictureKey, "fxlogo.jpg", generation.propertyType);
-                return runtime.setAndCoerceProperty$Ex(generation.fxImgKey, generation.widthKey, generation.twentyValue, generation.numberKey);
+                return runtime.setAndCoerceProperty$Ex(generation.fxImgKey, generation.widthKey, generation.twentyValue, generation.numberSymbol);
             case 38:
-                runtime.setAndCoerceProperty$Ex(generation.fxImgKey, generation.heightKey, generation.twentyValue, generation.numberKey);
+                runtime.setAndCoerceProperty$Ex(generation.fxImgKey, generation.heightKey, generation.twentyValue, generation.numberSymbol);
                 runtime.setAndCoerceProperty$Ex(generation.fxImgKey, generation.heihMarginKey, "0,5,0,0", generation.propertyType);
                 runtime.setAndCoerceProperty$Ex(generation.fxImgKey, generation.heihPaddingKey, "0,0,0,0", generation.propertyType);
                 runtime.setAndCoerceProperty$Ex(generation.fxImgKey, generation.pictureKey, "fxlogo.jpg", generation.propertyType);
-                return runtime.setAndCoerceProperty$Ex(generation.fxImgKey, generation.widthKey, generation.twentyValue, generation.numberKey);
+                return runtime.setAndCoerceProperty$Ex(generation.fxImgKey, generation.widthKey, generation.twentyValue, generation.numberSymbol);
             case 39:
-                runtime.setAndCoerceProperty$Ex(generation.amountLabel, generation.ellipsizeKey, "Marquee", generation.propertyType);
-                runtime.setAndCoerceProperty$Ex(generation.amountLabel, generation.heihMarginKey, "0,0,0,0", generation.propertyType);
-                runtime.setAndCoerceProperty$Ex(generation.amountLabel, generation.heihPaddingKey, "0,0,0,0", generation.propertyType);
-                // amountProperty is the text property key used for every label on this screen, not
+                runtime.setAndCoerceProperty$Ex(generation.tradingText2Key, generation.ellipsizeKey, "Marquee", generation.propertyType);
+                runtime.setAndCoerceProperty$Ex(generation.tradingText2Key, generation.heihMarginKey, "0,0,0,0", generation.propertyType);
+                runtime.setAndCoerceProperty$Ex(generation.tradingText2Key, generation.heihPaddingKey, "0,0,0,0", generation.propertyType);
+                // textKey is the text property key used for every label on this screen, not
                 // only the amount label. The same key sets "Name", "Level", "Rank" and the count
                 // texts below.
-                runtime.setAndCoerceProperty$Ex(generation.amountLabel, generation.amountProperty, "Trading Balance $ 00.00", generation.propertyType);
-                return runtime.setAndCoerceProperty$Ex(generation.amountLabel, generation.widthKey, generation.negativeTwoValue, generation.numberKey);
+                runtime.setAndCoerceProperty$Ex(generation.tradingText2Key, generation.textKey, "Trading Balance $ 00.00", generation.propertyType);
+                return runtime.setAndCoerceProperty$Ex(generation.tradingText2Key, generation.widthKey, generation.negativeTwoValue, generation.numberSymbol);
             case 40:
-                runtime.setAndCoerceProperty$Ex(generation.amountLabel, generation.ellipsizeKey, "Marquee", generation.propertyType);
-                runtime.setAndCoerceProperty$Ex(generation.amountLabel, generation.heihMarginKey, "0,0,0,0", generation.propertyType);
-                runtime.setAndCoerceProperty$Ex(generation.amountLabel, generation.heihPaddingKey, "0,0,0,0", generation.propertyType);
-                runtime.setAndCoerceProperty$Ex(generation.amountLabel, generation.amountProperty, "Trading Balance $ 00.00", generation.propertyType);
-                return runtime.setAndCoerceProperty$Ex(generation.amountLabel, generation.widthKey, generation.negativeTwoValue, generation.numberKey);
+                runtime.setAndCoerceProperty$Ex(generation.tradingText2Key, generation.ellipsizeKey, "Marquee", generation.propertyType);
+                runtime.setAndCoerceProperty$Ex(generation.tradingText2Key, generation.heihMarginKey, "0,0,0,0", generation.propertyType);
+                runtime.setAndCoerceProperty$Ex(generation.tradingText2Key, generation.heihPaddingKey, "0,0,0,0", generation.propertyType);
+                runtime.setAndCoerceProperty$Ex(generation.tradingText2Key, generation.textKey, "Trading Balance $ 00.00", generation.propertyType);
+                return runtime.setAndCoerceProperty$Ex(generation.tradingText2Key, generation.widthKey, generation.negativeTwoValue, generation.numberSymbol);
             case 41:
-                runtime.setAndCoerceProperty$Ex(generation.countryTextKey, generation.fontSizeKey, generation.twentyValue, generation.numberKey);
+                runtime.setAndCoerceProperty$Ex(generation.countryTextKey, generation.fontSizeKey, generation.twentyValue, generation.numberSymbol);
                 runtime.setAndCoerceProperty$Ex(generation.countryTextKey, generation.heihMarginKey, "5,0,0,0", generation.propertyType);
                 runtime.setAndCoerceProperty$Ex(generation.countryTextKey, generation.heihPaddingKey, "0,0,0,0", generation.propertyType);
-                return runtime.setAndCoerceProperty$Ex(generation.countryTextKey, generation.amountProperty, "🇺🇸", generation.propertyType);
+                return runtime.setAndCoerceProperty$Ex(generation.countryTextKey, generation.textKey, "🇺🇸", generation.propertyType);
             case 42:
-                runtime.setAndCoerceProperty$Ex(generation.countryTextKey, generation.fontSizeKey, generation.twentyValue, generation.numberKey);
+                runtime.setAndCoerceProperty$Ex(generation.countryTextKey, generation.fontSizeKey, generation.twentyValue, generation.numberSymbol);
                 runtime.setAndCoerceProperty$Ex(generation.countryTextKey, generation.heihMarginKey, "5,0,0,0", generation.propertyType);
                 runtime.setAndCoerceProperty$Ex(generation.countryTextKey, generation.heihPaddingKey, "0,0,0,0", generation.propertyType);
-                return runtime.setAndCoerceProperty$Ex(generation.countryTextKey, generation.amountProperty, "🇺🇸", generation.propertyType);
+                return runtime.setAndCoerceProperty$Ex(generation.countryTextKey, generation.textKey, "🇺🇸", generation.propertyType);
             case 43:
-                runtime.setAndCoerceProperty$Ex(generation.spacer6Key, generation.heightKey, generation.fiftyValue, generation.numberKey);
+                runtime.setAndCoerceProperty$Ex(generation.spacer6Key, generation.heightKey, generation.fiftyValue, generation.numberSymbol);
                 runtime.setAndCoerceProperty$Ex(generation.spacer6Key, generation.heihMarginKey, "0,0,0,0", generation.propertyType);
                 return runtime.setAndCoerceProperty$Ex(generation.spacer6Key, generation.heihPaddingKey, "0,0,0,0", generation.propertyType);
             case 44:
-                runtime.setAndCoerceProperty$Ex(generation.spacer6Key, generation.heightKey, generation.fiftyValue, generation.numberKey);
+                runtime.setAndCoerceProperty$Ex(generation.spacer6Key, generation.heightKey, generation.fiftyValue, generation.numberSymbol);
                 runtime.setAndCoerceProperty$Ex(generation.spacer6Key, generation.heihMarginKey, "0,0,0,0", generation.propertyType);
                 return runtime.setAndCoerceProperty$Ex(generation.spacer6Key, generation.heihPaddingKey, "0,0,0,0", generation.propertyType);
             case 45:
-                runtime.setAndCoerceProperty$Ex(generation.cardView1Key, generation.contentPaddingBottomKey, generation.zeroValue, generation.numberKey);
-                runtime.setAndCoerceProperty$Ex(generation.cardView1Key, generation.contentPaddingLeftKey, generation.zeroValue, generation.numberKey);
-                runtime.setAndCoerceProperty$Ex(generation.cardView1Key, generation.contentPaddingRightKey, generation.zeroValue, generation.numberKey);
-                runtime.setAndCoerceProperty$Ex(generation.cardView1Key, generation.contentPaddingTopKey, generation.zeroValue, generation.numberKey);
-                runtime.setAndCoerceProperty$Ex(generation.cardView1Key, generation.elevationKey, generation.zeroValue, generation.numberKey);
+                runtime.setAndCoerceProperty$Ex(generation.cardView1Key, generation.contentPaddingBottomKey, generation.zeroValue, generation.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(generation.cardView1Key, generation.contentPaddingLeftKey, generation.zeroValue, generation.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(generation.cardView1Key, generation.contentPaddingRightKey, generation.zeroValue, generation.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(generation.cardView1Key, generation.contentPaddingTopKey, generation.zeroValue, generation.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(generation.cardView1Key, generation.elevationKey, generation.zeroValue, generation.numberSymbol);
                 // Height and width use the same field, so changing it keeps this card square. The
                 // radius and stroke are set separately below and do not follow that field.
-                runtime.setAndCoerceProperty$Ex(generation.cardView1Key, generation.heightKey, generation.oneTwentyValue, generation.numberKey);
+                runtime.setAndCoerceProperty$Ex(generation.cardView1Key, generation.heightKey, generation.oneTwentyValue, generation.numberSymbol);
                 runtime.setAndCoerceProperty$Ex(generation.cardView1Key, generation.heihMarginKey, "0,0,0,0", generation.propertyType);
                 runtime.setAndCoerceProperty$Ex(generation.cardView1Key, generation.heihPaddingKey, "0,0,0,0", generation.propertyType);
-                runtime.setAndCoerceProperty$Ex(generation.cardView1Key, generation.radiusKey, generation.hundredValue, generation.numberKey);
-                runtime.setAndCoerceProperty$Ex(generation.cardView1Key, generation.strokeColorKey, generation.cardColorValueSix, generation.numberKey);
-                runtime.setAndCoerceProperty$Ex(generation.cardView1Key, generation.strokeWidthKey, generation.teamBuyIndex, generation.numberKey);
-                return runtime.setAndCoerceProperty$Ex(generation.cardView1Key, generation.widthKey, generation.oneTwentyValue, generation.numberKey);
+                runtime.setAndCoerceProperty$Ex(generation.cardView1Key, generation.radiusKey, generation.hundredValue, generation.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(generation.cardView1Key, generation.strokeColorKey, generation.strokeColorValue, generation.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(generation.cardView1Key, generation.strokeWidthKey, generation.twoValue, generation.numberSymbol);
+                return runtime.setAndCoerceProperty$Ex(generation.cardView1Key, generation.widthKey, generation.oneTwentyValue, generation.numberSymbol);
             case 46:
-                runtime.setAndCoerceProperty$Ex(generation.cardView1Key, generation.contentPaddingBottomKey, generation.zeroValue, generation.numberKey);
-                runtime.setAndCoerceProperty$Ex(generation.cardView1Key, generation.contentPaddingLeftKey, generation.zeroValue, generation.numberKey);
-                runtime.setAndCoerceProperty$Ex(generation.cardView1Key, generation.contentPaddingRightKey, generation.zeroValue, generation.numberKey);
-                runtime.setAndCoerceProperty$Ex(generation.cardView1Key, generation.contentPaddingTopKey, generation.zeroValue, generation.numberKey);
-                runtime.setAndCoerceProperty$Ex(generation.cardView1Key, generation.elevationKey, generation.zeroValue, generation.numberKey);
-                runtime.setAndCoerceProperty$Ex(generation.cardView1Key, generation.heightKey, generation.oneTwentyValue, generation.numberKey);
+                runtime.setAndCoerceProperty$Ex(generation.cardView1Key, generation.contentPaddingBottomKey, generation.zeroValue, generation.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(generation.cardView1Key, generation.contentPaddingLeftKey, generation.zeroValue, generation.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(generation.cardView1Key, generation.contentPaddingRightKey, generation.zeroValue, generation.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(generation.cardView1Key, generation.contentPaddingTopKey, generation.zeroValue, generation.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(generation.cardView1Key, generation.elevationKey, generation.zeroValue, generation.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(generation.cardView1Key, generation.heightKey, generation.oneTwentyValue, generation.numberSymbol);
                 runtime.setAndCoerceProperty$Ex(generation.cardView1Key, generation.heihMarginKey, "0,0,0,0", generation.propertyType);
                 runtime.setAndCoerceProperty$Ex(generation.cardView1Key, generation.heihPaddingKey, "0,0,0,0", generation.propertyType);
-                runtime.setAndCoerceProperty$Ex(generation.cardView1Key, generation.radiusKey, generation.hundredValue, generation.numberKey);
-                runtime.setAndCoerceProperty$Ex(generation.cardView1Key, generation.strokeColorKey, generation.cardColorValueSix, generation.numberKey);
-                runtime.setAndCoerceProperty$Ex(generation.cardView1Key, generation.strokeWidthKey, generation.teamBuyIndex, generation.numberKey);
-                return runtime.setAndCoerceProperty$Ex(generation.cardView1Key, generation.widthKey, generation.oneTwentyValue, generation.numberKey);
+                runtime.setAndCoerceProperty$Ex(generation.cardView1Key, generation.radiusKey, generation.hundredValue, generation.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(generation.cardView1Key, generation.strokeColorKey, generation.strokeColorValue, generation.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(generation.cardView1Key, generation.strokeWidthKey, generation.twoValue, generation.numberSymbol);
+                return runtime.setAndCoerceProperty$Ex(generation.cardView1Key, generation.widthKey, generation.oneTwentyValue, generation.numberSymbol);
             case 47:
-                runtime.setAndCoerceProperty$Ex(generation.imageComponent, generation.heightKey, generation.negativeTwoValue, generation.numberKey);
-                runtime.setAndCoerceProperty$Ex(generation.imageComponent, generation.heihMarginKey, "0,0,0,0", generation.propertyType);
-                runtime.setAndCoerceProperty$Ex(generation.imageComponent, generation.heihPaddingKey, "0,0,0,0", generation.propertyType);
-                return runtime.setAndCoerceProperty$Ex(generation.imageComponent, generation.widthKey, generation.negativeTwoValue, generation.numberKey);
+                runtime.setAndCoerceProperty$Ex(generation.imgArrKey, generation.heightKey, generation.negativeTwoValue, generation.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(generation.imgArrKey, generation.heihMarginKey, "0,0,0,0", generation.propertyType);
+                runtime.setAndCoerceProperty$Ex(generation.imgArrKey, generation.heihPaddingKey, "0,0,0,0", generation.propertyType);
+                return runtime.setAndCoerceProperty$Ex(generation.imgArrKey, generation.widthKey, generation.negativeTwoValue, generation.numberSymbol);
             case 48:
-                runtime.setAndCoerceProperty$Ex(generation.imageComponent, generation.heightKey, generation.negativeTwoValue, generation.numberKey);
-                runtime.setAndCoerceProperty$Ex(generation.imageComponent, generation.heihMarginKey, "0,0,0,0", generation.propertyType);
-                runtime.setAndCoerceProperty$Ex(generation.imageComponent, generation.heihPaddingKey, "0,0,0,0", generation.propertyType);
-                return runtime.setAndCoerceProperty$Ex(generation.imageComponent, generation.widthKey, generation.negativeTwoValue, generation.numberKey);
+                runtime.setAndCoerceProperty$Ex(generation.imgArrKey, generation.heightKey, generation.negativeTwoValue, generation.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(generation.imgArrKey, generation.heihMarginKey, "0,0,0,0", generation.propertyType);
+                runtime.setAndCoerceProperty$Ex(generation.imgArrKey, generation.heihPaddingKey, "0,0,0,0", generation.propertyType);
+                return runtime.setAndCoerceProperty$Ex(generation.imgArrKey, generation.widthKey, generation.negativeTwoValue, generation.numberSymbol);
             case 49:
-                runtime.setAndCoerceProperty$Ex(generation.spacer4Key, generation.heightKey, generation.twentyValue, generation.numberKey);
+                runtime.setAndCoerceProperty$Ex(generation.spacer4Key, generation.heightKey, generation.twentyValue, generation.numberSymbol);
                 runtime.setAndCoerceProperty$Ex(generation.spacer4Key, generation.heihMarginKey, "0,0,0,0", generation.propertyType);
                 return runtime.setAndCoerceProperty$Ex(generation.spacer4Key, generation.heihPaddingKey, "0,0,0,0", generation.propertyType);
             case 50:
-                runtime.setAndCoerceProperty$Ex(generation.spacer4Key, generation.heightKey, generation.twentyValue, generation.numberKey);
+                runtime.setAndCoerceProperty$Ex(generation.spacer4Key, generation.heightKey, generation.twentyValue, generation.numberSymbol);
                 runtime.setAndCoerceProperty$Ex(generation.spacer4Key, generation.heihMarginKey, "0,0,0,0", generation.propertyType);
                 return runtime.setAndCoerceProperty$Ex(generation.spacer4Key, generation.heihPaddingKey, "0,0,0,0", generation.propertyType);
             case 51:
-                runtime.setAndCoerceProperty$Ex(generation.idLabel, generation.fontBoldKey, Boolean.TRUE, generation.booleanKey);
-                runtime.setAndCoerceProperty$Ex(generation.idLabel, generation.fontSizeKey, generation.sixteenValue, generation.numberKey);
-                runtime.setAndCoerceProperty$Ex(generation.idLabel, generation.heihMarginKey, "0,0,0,0", generation.propertyType);
-                runtime.setAndCoerceProperty$Ex(generation.idLabel, generation.heihPaddingKey, "0,0,0,0", generation.propertyType);
-                return runtime.setAndCoerceProperty$Ex(generation.idLabel, generation.amountProperty, "Name", generation.propertyType);
+                runtime.setAndCoerceProperty$Ex(generation.nameTextKey, generation.fontBoldKey, Boolean.TRUE, generation.booleanSymbol);
+                runtime.setAndCoerceProperty$Ex(generation.nameTextKey, generation.fontSizeKey, generation.sixteenValue, generation.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(generation.nameTextKey, generation.heihMarginKey, "0,0,0,0", generation.propertyType);
+                runtime.setAndCoerceProperty$Ex(generation.nameTextKey, generation.heihPaddingKey, "0,0,0,0", generation.propertyType);
+                return runtime.setAndCoerceProperty$Ex(generation.nameTextKey, generation.textKey, "Name", generation.propertyType);
             case 52:
-                runtime.setAndCoerceProperty$Ex(generation.idLabel, generation.fontBoldKey, Boolean.TRUE, generation.booleanKey);
-                runtime.setAndCoerceProperty$Ex(generation.idLabel, generation.fontSizeKey, generation.sixteenValue, generation.numberKey);
-                runtime.setAndCoerceProperty$Ex(generation.idLabel, generation.heihMarginKey, "0,0,0,0", generation.propertyType);
-                runtime.setAndCoerceProperty$Ex(generation.idLabel, generation.heihPaddingKey, "0,0,0,0", generation.propertyType);
-                return runtime.setAndCoerceProperty$Ex(generation.idLabel, generation.amountProperty, "Name", generation.propertyType);
+                runtime.setAndCoerceProperty$Ex(generation.nameTextKey, generation.fontBoldKey, Boolean.TRUE, generation.booleanSymbol);
+                runtime.setAndCoerceProperty$Ex(generation.nameTextKey, generation.fontSizeKey, generation.sixteenValue, generation.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(generation.nameTextKey, generation.heihMarginKey, "0,0,0,0", generation.propertyType);
+                runtime.setAndCoerceProperty$Ex(generation.nameTextKey, generation.heihPaddingKey, "0,0,0,0", generation.propertyType);
+                return runtime.setAndCoerceProperty$Ex(generation.nameTextKey, generation.textKey, "Name", generation.propertyType);
             case 53:
-                runtime.setAndCoerceProperty$Ex(generation.verticalArrangement4Key, generation.alignHorizontalKey, generation.directSponsorIndex, generation.numberKey);
-                runtime.setAndCoerceProperty$Ex(generation.verticalArrangement4Key, generation.heightKey, generation.negativeTwoValue, generation.numberKey);
+                runtime.setAndCoerceProperty$Ex(generation.verticalArrangement4Key, generation.alignHorizontalKey, generation.threeValue, generation.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(generation.verticalArrangement4Key, generation.heightKey, generation.negativeTwoValue, generation.numberSymbol);
                 runtime.setAndCoerceProperty$Ex(generation.verticalArrangement4Key, generation.heihMarginKey, "0,0,0,0", generation.propertyType);
                 runtime.setAndCoerceProperty$Ex(generation.verticalArrangement4Key, generation.heihPaddingKey, "0,0,0,0", generation.propertyType);
                 // This width is another percent-coded size, so it follows the -1000-minus-percent
                 // rule. For example, -1080 gives 80 percent.
-                return runtime.setAndCoerceProperty$Ex(generation.verticalArrangement4Key, generation.widthKey, generation.negativeOneThousandEightyValue, generation.numberKey);
+                return runtime.setAndCoerceProperty$Ex(generation.verticalArrangement4Key, generation.widthKey, generation.negativeOneThousandEightyValue, generation.numberSymbol);
             case 54:
-                runtime.setAndCoerceProperty$Ex(generation.verticalArrangement4Key, generation.alignHorizontalKey, generation.directSponsorIndex, generation.numberKey);
-                runtime.setAndCoerceProperty$Ex(generation.verticalArrangement4Key, generation.heightKey, generation.negativeTwoValue, generation.numberKey);
+                runtime.setAndCoerceProperty$Ex(generation.verticalArrangement4Key, generation.alignHorizontalKey, generation.threeValue, generation.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(generation.verticalArrangement4Key, generation.heightKey, generation.negativeTwoValue, generation.numberSymbol);
                 runtime.setAndCoerceProperty$Ex(generation.verticalArrangement4Key, generation.heihMarginKey, "0,0,0,0", generation.propertyType);
                 runtime.setAndCoerceProperty$Ex(generation.verticalArrangement4Key, generation.heihPaddingKey, "0,0,0,0", generation.propertyType);
-                return runtime.setAndCoerceProperty$Ex(generation.verticalArrangement4Key, generation.widthKey, generation.negativeOneThousandEightyValue, generation.numberKey);
+                return runtime.setAndCoerceProperty$Ex(generation.verticalArrangement4Key, generation.widthKey, generation.negativeOneThousandEightyValue, generation.numberSymbol);
             case 55:
-                runtime.setAndCoerceProperty$Ex(generation.spacer5Key, generation.heightKey, generation.twentyValue, generation.numberKey);
+                runtime.setAndCoerceProperty$Ex(generation.spacer5Key, generation.heightKey, generation.twentyValue, generation.numberSymbol);
                 runtime.setAndCoerceProperty$Ex(generation.spacer5Key, generation.heihMarginKey, "0,0,0,0", generation.propertyType);
                 return runtime.setAndCoerceProperty$Ex(generation.spacer5Key, generation.heihPaddingKey, "0,0,0,0", generation.propertyType);
             case 56:
-                runtime.setAndCoerceProperty$Ex(generation.spacer5Key, generation.heightKey, generation.twentyValue, generation.numberKey);
+                runtime.setAndCoerceProperty$Ex(generation.spacer5Key, generation.heightKey, generation.twentyValue, generation.numberSymbol);
                 runtime.setAndCoerceProperty$Ex(generation.spacer5Key, generation.heihMarginKey, "0,0,0,0", generation.propertyType);
                 return runtime.setAndCoerceProperty$Ex(generation.spacer5Key, generation.heihPaddingKey, "0,0,0,0", generation.propertyType);
             case 57:
-                runtime.setAndCoerceProperty$Ex(generation.totalMembersKey, generation.contentPaddingBottomKey, generation.zeroValue, generation.numberKey);
-                runtime.setAndCoerceProperty$Ex(generation.totalMembersKey, generation.contentPaddingLeftKey, generation.zeroValue, generation.numberKey);
-                runtime.setAndCoerceProperty$Ex(generation.totalMembersKey, generation.contentPaddingRightKey, generation.zeroValue, generation.numberKey);
-                runtime.setAndCoerceProperty$Ex(generation.totalMembersKey, generation.contentPaddingTopKey, generation.zeroValue, generation.numberKey);
-                runtime.setAndCoerceProperty$Ex(generation.totalMembersKey, generation.elevationKey, generation.zeroValue, generation.numberKey);
+                runtime.setAndCoerceProperty$Ex(generation.totalMembersNameKey, generation.contentPaddingBottomKey, generation.zeroValue, generation.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(generation.totalMembersNameKey, generation.contentPaddingLeftKey, generation.zeroValue, generation.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(generation.totalMembersNameKey, generation.contentPaddingRightKey, generation.zeroValue, generation.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(generation.totalMembersNameKey, generation.contentPaddingTopKey, generation.zeroValue, generation.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(generation.totalMembersNameKey, generation.elevationKey, generation.zeroValue, generation.numberSymbol);
                 // Only these click-enabled cards set the full-clickable flag. Each is followed by
                 // a selector that calls the form's click handler with the matching name: 59, 68,
                 // 77, 86 and 95.
-                runtime.setAndCoerceProperty$Ex(generation.totalMembersKey, generation.fullClickableKey, Boolean.TRUE, generation.booleanKey);
-                runtime.setAndCoerceProperty$Ex(generation.totalMembersKey, generation.heihMarginKey, "0,0,0,0", generation.propertyType);
-                runtime.setAndCoerceProperty$Ex(generation.totalMembersKey, generation.heihPaddingKey, "0,0,0,0", generation.propertyType);
-                runtime.setAndCoerceProperty$Ex(generation.totalMembersKey, generation.radiusKey, generation.tenValue, generation.numberKey);
-                runtime.setAndCoerceProperty$Ex(generation.totalMembersKey, generation.strokeColorKey, generation.cardColorValueFive, generation.numberKey);
-                runtime.setAndCoerceProperty$Ex(generation.totalMembersKey, generation.strokeWidthKey, generation.oneValue, generation.numberKey);
-                return runtime.setAndCoerceProperty$Ex(generation.totalMembersKey, generation.widthKey, generation.negativeTwoValue, generation.numberKey);
+                runtime.setAndCoerceProperty$Ex(generation.totalMembersNameKey, generation.fullClickableKey, Boolean.TRUE, generation.booleanSymbol);
+                runtime.setAndCoerceProperty$Ex(generation.totalMembersNameKey, generation.heihMarginKey, "0,0,0,0", generation.propertyType);
+                runtime.setAndCoerceProperty$Ex(generation.totalMembersNameKey, generation.heihPaddingKey, "0,0,0,0", generation.propertyType);
+                runtime.setAndCoerceProperty$Ex(generation.totalMembersNameKey, generation.radiusKey, generation.tenValue, generation.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(generation.totalMembersNameKey, generation.strokeColorKey, generation.cardColorValueD, generation.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(generation.totalMembersNameKey, generation.strokeWidthKey, generation.oneValue, generation.numberSymbol);
+                return runtime.setAndCoerceProperty$Ex(generation.totalMembersNameKey, generation.widthKey, generation.negativeTwoValue, generation.numberSymbol);
             case 58:
-                runtime.setAndCoerceProperty$Ex(generation.totalMembersKey, generation.contentPaddingBottomKey, generation.zeroValue, generation.numberKey);
-                runtime.setAndCoerceProperty$Ex(generation.totalMembersKey, generation.contentPaddingLeftKey, generation.zeroValue, generation.numberKey);
-                runtime.setAndCoerceProperty$Ex(generation.totalMembersKey, generation.contentPaddingRightKey, generation.zeroValue, generation.numberKey);
-                runtime.setAndCoerceProperty$Ex(generation.totalMembersKey, generation.contentPaddingTopKey, generation.zeroValue, generation.numberKey);
-                runtime.setAndCoerceProperty$Ex(generation.totalMembersKey, generation.elevationKey, generation.zeroValue, generation.numberKey);
-                runtime.setAndCoerceProperty$Ex(generation.totalMembersKey, generation.fullClickableKey, Boolean.TRUE, generation.booleanKey);
-                runtime.setAndCoerceProperty$Ex(generation.totalMembersKey, generation.heihMarginKey, "0,0,0,0", generation.propertyType);
-                runtime.setAndCoerceProperty$Ex(generation.totalMembersKey, generation.heihPaddingKey, "0,0,0,0", generation.propertyType);
-                runtime.setAndCoerceProperty$Ex(generation.totalMembersKey, generation.radiusKey, generation.tenValue, generation.numberKey);
-                runtime.setAndCoerceProperty$Ex(generation.totalMembersKey, generation.strokeColorKey, generation.cardColorValueFive, generation.numberKey);
-                runtime.setAndCoerceProperty$Ex(generation.totalMembersKey, generation.strokeWidthKey, generation.oneValue, generation.numberKey);
-                return runtime.setAndCoerceProperty$Ex(generation.totalMembersKey, generation.widthKey, generation.negativeTwoValue, generation.numberKey);
+                runtime.setAndCoerceProperty$Ex(generation.totalMembersNameKey, generation.contentPaddingBottomKey, generation.zeroValue, generation.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(generation.totalMembersNameKey, generation.contentPaddingLeftKey, generation.zeroValue, generation.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(generation.totalMembersNameKey, generation.contentPaddingRightKey, generation.zeroValue, generation.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(generation.totalMembersNameKey, generation.contentPaddingTopKey, generation.zeroValue, generation.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(generation.totalMembersNameKey, generation.elevationKey, generation.zeroValue, generation.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(generation.totalMembersNameKey, generation.fullClickableKey, Boolean.TRUE, generation.booleanSymbol);
+                runtime.setAndCoerceProperty$Ex(generation.totalMembersNameKey, generation.heihMarginKey, "0,0,0,0", generation.propertyType);
+                runtime.setAndCoerceProperty$Ex(generation.totalMembersNameKey, generation.heihPaddingKey, "0,0,0,0", generation.propertyType);
+                runtime.setAndCoerceProperty$Ex(generation.totalMembersNameKey, generation.radiusKey, generation.tenValue, generation.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(generation.totalMembersNameKey, generation.strokeColorKey, generation.cardColorValueD, generation.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(generation.totalMembersNameKey, generation.strokeWidthKey, generation.oneValue, generation.numberSymbol);
+                return runtime.setAndCoerceProperty$Ex(generation.totalMembersNameKey, generation.widthKey, generation.negativeTwoValue, generation.numberSymbol);
             case 59:
                 // Click handlers run on the form instance, so form must be set before these
                 // selectors are applied.
                 return this.form.total_members$Click();
             case 60:
-                runtime.setAndCoerceProperty$Ex(generation.pic2LabelName, generation.alignHorizontalKey, generation.directSponsorIndex, generation.numberKey);
-                runtime.setAndCoerceProperty$Ex(generation.pic2LabelName, generation.alignVerticalKey, generation.teamBuyIndex, generation.numberKey);
-                runtime.setAndCoerceProperty$Ex(generation.pic2LabelName, generation.heihMarginKey, "0,0,0,0", generation.propertyType);
-                runtime.setAndCoerceProperty$Ex(generation.pic2LabelName, generation.heihPaddingKey, "0,0,0,0", generation.propertyType);
-                return runtime.setAndCoerceProperty$Ex(generation.pic2LabelName, generation.widthKey, generation.negativeTwoValue, generation.numberKey);
+                runtime.setAndCoerceProperty$Ex(generation.verticalArrangement5Key, generation.alignHorizontalKey, generation.threeValue, generation.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(generation.verticalArrangement5Key, generation.alignVerticalKey, generation.twoValue, generation.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(generation.verticalArrangement5Key, generation.heihMarginKey, "0,0,0,0", generation.propertyType);
+                runtime.setAndCoerceProperty$Ex(generation.verticalArrangement5Key, generation.heihPaddingKey, "0,0,0,0", generation.propertyType);
+                return runtime.setAndCoerceProperty$Ex(generation.verticalArrangement5Key, generation.widthKey, generation.negativeTwoValue, generation.numberSymbol);
             case 61:
-                runtime.setAndCoerceProperty$Ex(generation.pic2LabelName, generation.alignHorizontalKey, generation.directSponsorIndex, generation.numberKey);
-                runtime.setAndCoerceProperty$Ex(generation.pic2LabelName, generation.alignVerticalKey, generation.teamBuyIndex, generation.numberKey);
-                runtime.setAndCoerceProperty$Ex(generation.pic2LabelName, generation.heihMarginKey, "0,0,0,0", generation.propertyType);
-                runtime.setAndCoerceProperty$Ex(generation.pic2LabelName, generation.heihPaddingKey, "0,0,0,0", generation.propertyType);
-                return runtime.setAndCoerceProperty$Ex(generation.pic2LabelName, generation.widthKey, generation.negativeTwoValue, generation.numberKey);
+                runtime.setAndCoerceProperty$Ex(generation.verticalArrangement5Key, generation.alignHorizontalKey, generation.threeValue, generation.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(generation.verticalArrangement5Key, generation.alignVerticalKey, generation.twoValue, generation.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(generation.verticalArrangement5Key, generation.heihMarginKey, "0,0,0,0", generation.propertyType);
+                runtime.setAndCoerceProperty$Ex(generation.verticalArrangement5Key, generation.heihPaddingKey, "0,0,0,0", generation.propertyType);
+                return runtime.setAndCoerceProperty$Ex(generation.verticalArrangement5Key, generation.widthKey, generation.negativeTwoValue, generation.numberSymbol);
             case 62:
-                runtime.setAndCoerceProperty$Ex(generation.totalJoinLabel, generation.fontBoldKey, Boolean.TRUE, generation.booleanKey);
-                runtime.setAndCoerceProperty$Ex(generation.totalJoinLabel, generation.fontSizeKey, generation.sixteenValue, generation.numberKey);
-                runtime.setAndCoerceProperty$Ex(generation.totalJoinLabel, generation.heihMarginKey, "0,0,10,10", generation.propertyType);
-                runtime.setAndCoerceProperty$Ex(generation.totalJoinLabel, generation.heihPaddingKey, "0,0,0,0", generation.propertyType);
+                runtime.setAndCoerceProperty$Ex(generation.totalMemberKey, generation.fontBoldKey, Boolean.TRUE, generation.booleanSymbol);
+                runtime.setAndCoerceProperty$Ex(generation.totalMemberKey, generation.fontSizeKey, generation.sixteenValue, generation.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(generation.totalMemberKey, generation.heihMarginKey, "0,0,10,10", generation.propertyType);
+                runtime.setAndCoerceProperty$Ex(generation.totalMemberKey, generation.heihPaddingKey, "0,0,0,0", generation.propertyType);
                 // The count in brackets is the initial text set here. Any later value comes from
                 // code outside this dispatcher.
-                runtime.setAndCoerceProperty$Ex(generation.totalJoinLabel, generation.amountProperty, "Total Team Join (0)", generation.propertyType);
-                return runtime.setAndCoerceProperty$Ex(generation.totalJoinLabel, generation.textColorKey, generation.colorWhiteValueFour, generation.numberKey);
+                runtime.setAndCoerceProperty$Ex(generation.totalMemberKey, generation.textKey, "Total Team Join (0)", generation.propertyType);
+                return runtime.setAndCoerceProperty$Ex(generation.totalMemberKey, generation.textColorKey, generation.colorNegativeOneValueD, generation.numberSymbol);
             case 63:
-                runtime.setAndCoerceProperty$Ex(generation.totalJoinLabel, generation.fontBoldKey, Boolean.TRUE, generation.booleanKey);
-                runtime.setAndCoerceProperty$Ex(generation.totalJoinLabel, generation.fontSizeKey, generation.sixteenValue, generation.numberKey);
-                runtime.setAndCoerceProperty$Ex(generation.totalJoinLabel, generation.heihMarginKey, "0,0,10,10", generation.propertyType);
-                runtime.setAndCoerceProperty$Ex(generation.totalJoinLabel, generation.heihPaddingKey, "0,0,0,0", generation.propertyType);
-                runtime.setAndCoerceProperty$Ex(generation.totalJoinLabel, generation.amountProperty, "Total Team Join (0)", generation.propertyType);
-                return runtime.setAndCoerceProperty$Ex(generation.totalJoinLabel, generation.textColorKey, generation.colorWhiteValueFour, generation.numberKey);
+                runtime.setAndCoerceProperty$Ex(generation.totalMemberKey, generation.fontBoldKey, Boolean.TRUE, generation.booleanSymbol);
+                runtime.setAndCoerceProperty$Ex(generation.totalMemberKey, generation.fontSizeKey, generation.sixteenValue, generation.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(generation.totalMemberKey, generation.heihMarginKey, "0,0,10,10", generation.propertyType);
+                runtime.setAndCoerceProperty$Ex(generation.totalMemberKey, generation.heihPaddingKey, "0,0,0,0", generation.propertyType);
+                runtime.setAndCoerceProperty$Ex(generation.totalMemberKey, generation.textKey, "Total Team Join (0)", generation.propertyType);
+                return runtime.setAndCoerceProperty$Ex(generation.totalMemberKey, generation.textColorKey, generation.colorNegativeOneValueD, generation.numberSymbol);
             case 64:
-                runtime.setAndCoerceProperty$Ex(generation.spacer1Key, generation.heightKey, generation.twentyValue, generation.numberKey);
+                runtime.setAndCoerceProperty$Ex(generation.spacer1Key, generation.heightKey, generation.twentyValue, generation.numberSymbol);
                 runtime.setAndCoerceProperty$Ex(generation.spacer1Key, generation.heihMarginKey, "0,0,0,0", generation.propertyType);
                 return runtime.setAndCoerceProperty$Ex(generation.spacer1Key, generation.heihPaddingKey, "0,0,0,0", generation.propertyType);
             case 65:
-                runtime.setAndCoerceProperty$Ex(generation.spacer1Key, generation.heightKey, generation.twentyValue, generation.numberKey);
+                runtime.setAndCoerceProperty$Ex(generation.spacer1Key, generation.heightKey, generation.twentyValue, generation.numberSymbol);
                 runtime.setAndCoerceProperty$Ex(generation.spacer1Key, generation.heihMarginKey, "0,0,0,0", generation.propertyType);
                 return runtime.setAndCoerceProperty$Ex(generation.spacer1Key, generation.heihPaddingKey, "0,0,0,0", generation.propertyType);
             case 66:
-                runtime.setAndCoerceProperty$Ex(generation.vipMembersKey, generation.contentPaddingBottomKey, generation.zeroValue, generation.numberKey);
-                runtime.setAndCoerceProperty$Ex(generation.vipMembersKey, generation.contentPaddingLeftKey, generation.zeroValue, generation.numberKey);
-                runtime.setAndCoerceProperty$Ex(generation.vipMembersKey, generation.contentPaddingRightKey, generation.zeroValue, generation.numberKey);
-                runtime.setAndCoerceProperty$Ex(generation.vipMembersKey, generation.contentPaddingTopKey, generation.zeroValue, generation.numberKey);
-                runtime.setAndCoerceProperty$Ex(generation.vipMembersKey, generation.elevationKey, generation.zeroValue, generation.numberKey);
-                runtime.setAndCoerceProperty$Ex(generation.vipMembersKey, generation.fullClickableKey, Boolean.TRUE, generation.booleanKey);
+                runtime.setAndCoerceProperty$Ex(generation.vipMembersKey, generation.contentPaddingBottomKey, generation.zeroValue, generation.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(generation.vipMembersKey, generation.contentPaddingLeftKey, generation.zeroValue, generation.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(generation.vipMembersKey, generation.contentPaddingRightKey, generation.zeroValue, generation.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(generation.vipMembersKey, generation.contentPaddingTopKey, generation.zeroValue, generation.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(generation.vipMembersKey, generation.elevationKey, generation.zeroValue, generation.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(generation.vipMembersKey, generation.fullClickableKey, Boolean.TRUE, generation.booleanSymbol);
                 runtime.setAndCoerceProperty$Ex(generation.vipMembersKey, generation.heihMarginKey, "0,0,0,0", generation.propertyType);
                 runtime.setAndCoerceProperty$Ex(generation.vipMembersKey, generation.heihPaddingKey, "0,0,0,0", generation.propertyType);
-                runtime.setAndCoerceProperty$Ex(generation.vipMembersKey, generation.radiusKey, generation.tenValue, generation.numberKey);
-                runtime.setAndCoerceProperty$Ex(generation.vipMembersKey, generation.strokeColorKey, generation.cardColorValueFour, generation.numberKey);
-                runtime.setAndCoerceProperty$Ex(generation.vipMembersKey, generation.strokeWidthKey, generation.oneValue, generation.numberKey);
-                return runtime.setAndCoerceProperty$Ex(generation.vipMembersKey, generation.widthKey, generation.negativeTwoValue, generation.numberKey);
+                runtime.setAndCoerceProperty$Ex(generation.vipMembersKey, generation.radiusKey, generation.tenValue, generation.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(generation.vipMembersKey, generation.strokeColorKey, generation.cardColorValueC, generation.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(generation.vipMembersKey, generation.strokeWidthKey, generation.oneValue, generation.numberSymbol);
+                return runtime.setAndCoerceProperty$Ex(generation.vipMembersKey, generation.widthKey, generation.negativeTwoValue, generation.numberSymbol);
             case 67:
-                runtime.setAndCoerceProperty$Ex(generation.vipMembersKey, generation.contentPaddingBottomKey, generation.zeroValue, generation.numberKey);
-                runtime.setAndCoerceProperty$Ex(generation.vipMembersKey, generation.contentPaddingLeftKey, generation.zeroValue, generation.numberKey);
-                runtime.setAndCoerceProperty$Ex(generation.vipMembersKey, generation.contentPaddingRightKey, generation.zeroValue, generation.numberKey);
-                runtime.setAndCoerceProperty$Ex(generation.vipMembersKey, generation.contentPaddingTopKey, generation.zeroValue, generation.numberKey);
-                runtime.setAndCoerceProperty$Ex(generation.vipMembersKey, generation.elevationKey, generation.zeroValue, generation.numberKey);
-                runtime.setAndCoerceProperty$Ex(generation.vipMembersKey, generation.fullClickableKey, Boolean.TRUE, generation.booleanKey);
+                runtime.setAndCoerceProperty$Ex(generation.vipMembersKey, generation.contentPaddingBottomKey, generation.zeroValue, generation.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(generation.vipMembersKey, generation.contentPaddingLeftKey, generation.zeroValue, generation.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(generation.vipMembersKey, generation.contentPaddingRightKey, generation.zeroValue, generation.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(generation.vipMembersKey, generation.contentPaddingTopKey, generation.zeroValue, generation.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(generation.vipMembersKey, generation.elevationKey, generation.zeroValue, generation.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(generation.vipMembersKey, generation.fullClickableKey, Boolean.TRUE, generation.booleanSymbol);
                 runtime.setAndCoerceProperty$Ex(generation.vipMembersKey, generation.heihMarginKey, "0,0,0,0", generation.propertyType);
                 runtime.setAndCoerceProperty$Ex(generation.vipMembersKey, generation.heihPaddingKey, "0,0,0,0", generation.propertyType);
-                runtime.setAndCoerceProperty$Ex(generation.vipMembersKey, generation.radiusKey, generation.tenValue, generation.numberKey);
-                runtime.setAndCoerceProperty$Ex(generation.vipMembersKey, generation.strokeColorKey, generation.cardColorValueFour, generation.numberKey);
-                runtime.setAndCoerceProperty$Ex(generation.vipMembersKey, generation.strokeWidthKey, generation.oneValue, generation.numberKey);
-                return runtime.setAndCoerceProperty$Ex(generation.vipMembersKey, generation.widthKey, generation.negativeTwoValue, generation.numberKey);
+                runtime.setAndCoerceProperty$Ex(generation.vipMembersKey, generation.radiusKey, generation.tenValue, generation.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(generation.vipMembersKey, generation.strokeColorKey, generation.cardColorValueC, generation.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(generation.vipMembersKey, generation.strokeWidthKey, generation.oneValue, generation.numberSymbol);
+                return runtime.setAndCoerceProperty$Ex(generation.vipMembersKey, generation.widthKey, generation.negativeTwoValue, generation.numberSymbol);
             case 68:
                 return this.form.vip_members$Click();
             case 69:
-                runtime.setAndCoerceProperty$Ex(generation.copyLabelName, generation.alignHorizontalKey, generation.directSponsorIndex, generation.numberKey);
-                runtime.setAndCoerceProperty$Ex(generation.copyLabelName, generation.alignVerticalKey, generation.teamBuyIndex, generation.numberKey);
-                runtime.setAndCoerceProperty$Ex(generation.copyLabelName, generation.heihMarginKey, "0,0,0,0", generation.propertyType);
-                runtime.setAndCoerceProperty$Ex(generation.copyLabelName, generation.heihPaddingKey, "0,0,0,0", generation.propertyType);
-                return runtime.setAndCoerceProperty$Ex(generation.copyLabelName, generation.widthKey, generation.negativeTwoValue, generation.numberKey);
+                runtime.setAndCoerceProperty$Ex(generation.verticalArrangement6Key, generation.alignHorizontalKey, generation.threeValue, generation.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(generation.verticalArrangement6Key, generation.alignVerticalKey, generation.twoValue, generation.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(generation.verticalArrangement6Key, generation.heihMarginKey, "0,0,0,0", generation.propertyType);
+                runtime.setAndCoerceProperty$Ex(generation.verticalArrangement6Key, generation.heihPaddingKey, "0,0,0,0", generation.propertyType);
+                return runtime.setAndCoerceProperty$Ex(generation.verticalArrangement6Key, generation.widthKey, generation.negativeTwoValue, generation.numberSymbol);
             case 70:
-                runtime.setAndCoerceProperty$Ex(generation.copyLabelName, generation.alignHorizontalKey, generation.directSponsorIndex, generation.numberKey);
-                runtime.setAndCoerceProperty$Ex(generation.copyLabelName, generation.alignVerticalKey, generation.teamBuyIndex, generation.numberKey);
-                runtime.setAndCoerceProperty$Ex(generation.copyLabelName, generation.heihMarginKey, "0,0,0,0", generation.propertyType);
-                runtime.setAndCoerceProperty$Ex(generation.copyLabelName, generation.heihPaddingKey, "0,0,0,0", generation.propertyType);
-                return runtime.setAndCoerceProperty$Ex(generation.copyLabelName, generation.widthKey, generation.negativeTwoValue, generation.numberKey);
+                runtime.setAndCoerceProperty$Ex(generation.verticalArrangement6Key, generation.alignHorizontalKey, generation.threeValue, generation.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(generation.verticalArrangement6Key, generation.alignVerticalKey, generation.twoValue, generation.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(generation.verticalArrangement6Key, generation.heihMarginKey, "0,0,0,0", generation.propertyType);
+                runtime.setAndCoerceProperty$Ex(generation.verticalArrangement6Key, generation.heihPaddingKey, "0,0,0,0", generation.propertyType);
+                return runtime.setAndCoerceProperty$Ex(generation.verticalArrangement6Key, generation.widthKey, generation.negativeTwoValue, generation.numberSymbol);
             case 71:
-                runtime.setAndCoerceProperty$Ex(generation.teamBuyLabel, generation.fontBoldKey, Boolean.TRUE, generation.booleanKey);
-                runtime.setAndCoerceProperty$Ex(generation.teamBuyLabel, generation.fontSizeKey, generation.sixteenValue, generation.numberKey);
-                runtime.setAndCoerceProperty$Ex(generation.teamBuyLabel, generation.heihMarginKey, "0,0,10,10", generation.propertyType);
-                runtime.setAndCoerceProperty$Ex(generation.teamBuyLabel, generation.heihPaddingKey, "0,0,0,0", generation.propertyType);
-                runtime.setAndCoerceProperty$Ex(generation.teamBuyLabel, generation.amountProperty, "Team by Package (0)", generation.propertyType);
-                return runtime.setAndCoerceProperty$Ex(generation.teamBuyLabel, generation.textColorKey, generation.colorWhiteValueThree, generation.numberKey);
+                runtime.setAndCoerceProperty$Ex(generation.vipMemberKey, generation.fontBoldKey, Boolean.TRUE, generation.booleanSymbol);
+                runtime.setAndCoerceProperty$Ex(generation.vipMemberKey, generation.fontSizeKey, generation.sixteenValue, generation.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(generation.vipMemberKey, generation.heihMarginKey, "0,0,10,10", generation.propertyType);
+                runtime.setAndCoerceProperty$Ex(generation.vipMemberKey, generation.heihPaddingKey, "0,0,0,0", generation.propertyType);
+                runtime.setAndCoerceProperty$Ex(generation.vipMemberKey, generation.textKey, "Team by Package (0)", generation.propertyType);
+                return runtime.setAndCoerceProperty$Ex(generation.vipMemberKey, generation.textColorKey, generation.colorNegativeOneValueC, generation.numberSymbol);
             case 72:
-                runtime.setAndCoerceProperty$Ex(generation.teamBuyLabel, generation.fontBoldKey, Boolean.TRUE, generation.booleanKey);
-                runtime.setAndCoerceProperty$Ex(generation.teamBuyLabel, generation.fontSizeKey, generation.sixteenValue, generation.numberKey);
-                runtime.setAndCoerceProperty$Ex(generation.teamBuyLabel, generation.heihMarginKey, "0,0,10,10", generation.propertyType);
-                runtime.setAndCoerceProperty$Ex(generation.teamBuyLabel, generation.heihPaddingKey, "0,0,0,0", generation.propertyType);
-                runtime.setAndCoerceProperty$Ex(generation.teamBuyLabel, generation.amountProperty, "Team by Package (0)", generation.propertyType);
-                return runtime.setAndCoerceProperty$Ex(generation.teamBuyLabel, generation.textColorKey, generation.colorWhiteValueThree, generation.numberKey);
+                runtime.setAndCoerceProperty$Ex(generation.vipMemberKey, generation.fontBoldKey, Boolean.TRUE, generation.booleanSymbol);
+                runtime.setAndCoerceProperty$Ex(generation.vipMemberKey, generation.fontSizeKey, generation.sixteenValue, generation.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(generation.vipMemberKey, generation.heihMarginKey, "0,0,10,10", generation.propertyType);
+                runtime.setAndCoerceProperty$Ex(generation.vipMemberKey, generation.heihPaddingKey, "0,0,0,0", generation.propertyType);
+                runtime.setAndCoerceProperty$Ex(generation.vipMemberKey, generation.textKey, "Team by Package (0)", generation.propertyType);
+                return runtime.setAndCoerceProperty$Ex(generation.vipMemberKey, generation.textColorKey, generation.colorNegativeOneValueC, generation.numberSymbol);
             case 73:
-                runtime.setAndCoerceProperty$Ex(generation.spacer2Key, generation.heightKey, generation.twentyValue, generation.numberKey);
+                runtime.setAndCoerceProperty$Ex(generation.spacer2Key, generation.heightKey, generation.twentyValue, generation.numberSymbol);
                 runtime.setAndCoerceProperty$Ex(generation.spacer2Key, generation.heihMarginKey, "0,0,0,0", generation.propertyType);
                 return runtime.setAndCoerceProperty$Ex(generation.spacer2Key, generation.heihPaddingKey, "0,0,0,0", generation.propertyType);
             case 74:
-                runtime.setAndCoerceProperty$Ex(generation.spacer2Key, generation.heightKey, generation.twentyValue, generation.numberKey);
+                runtime.setAndCoerceProperty$Ex(generation.spacer2Key, generation.heightKey, generation.twentyValue, generation.numberSymbol);
                 runtime.setAndCoerceProperty$Ex(generation.spacer2Key, generation.heihMarginKey, "0,0,0,0", generation.propertyType);
                 return runtime.setAndCoerceProperty$Ex(generation.spacer2Key, generation.heihPaddingKey, "0,0,0,0", generation.propertyType);
             case 75:
-                runtime.setAndCoerceProperty$Ex(generation.directMemberKey, generation.contentPaddingBottomKey, generation.zeroValue, generation.numberKey);
-                runtime.setAndCoerceProperty$Ex(generation.directMemberKey, generation.contentPaddingLeftKey, generation.zeroValue, generation.numberKey);
-                runtime.setAndCoerceProperty$Ex(generation.directMemberKey, generation.contentPaddingRightKey, generation.zeroValue, generation.numberKey);
-                runtime.setAndCoerceProperty$Ex(generation.directMemberKey, generation.contentPaddingTopKey, generation.zeroValue, generation.numberKey);
-                runtime.setAndCoerceProperty$Ex(generation.directMemberKey, generation.elevationKey, generation.zeroValue, generation.numberKey);
-                runtime.setAndCoerceProperty$Ex(generation.directMemberKey, generation.fullClickableKey, Boolean.TRUE, generation.booleanKey);
+                runtime.setAndCoerceProperty$Ex(generation.directMemberKey, generation.contentPaddingBottomKey, generation.zeroValue, generation.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(generation.directMemberKey, generation.contentPaddingLeftKey, generation.zeroValue, generation.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(generation.directMemberKey, generation.contentPaddingRightKey, generation.zeroValue, generation.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(generation.directMemberKey, generation.contentPaddingTopKey, generation.zeroValue, generation.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(generation.directMemberKey, generation.elevationKey, generation.zeroValue, generation.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(generation.directMemberKey, generation.fullClickableKey, Boolean.TRUE, generation.booleanSymbol);
                 runtime.setAndCoerceProperty$Ex(generation.directMemberKey, generation.heihMarginKey, "0,0,0,0", generation.propertyType);
                 runtime.setAndCoerceProperty$Ex(generation.directMemberKey, generation.heihPaddingKey, "0,0,0,0", generation.propertyType);
-                runtime.setAndCoerceProperty$Ex(generation.directMemberKey, generation.radiusKey, generation.tenValue, generation.numberKey);
-                runtime.setAndCoerceProperty$Ex(generation.directMemberKey, generation.strokeColorKey, generation.cardColorValueThree, generation.numberKey);
-                runtime.setAndCoerceProperty$Ex(generation.directMemberKey, generation.strokeWidthKey, generation.oneValue, generation.numberKey);
-                return runtime.setAndCoerceProperty$Ex(generation.directMemberKey, generation.widthKey, generation.negativeTwoValue, generation.numberKey);
+                runtime.setAndCoerceProperty$Ex(generation.directMemberKey, generation.radiusKey, generation.tenValue, generation.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(generation.directMemberKey, generation.strokeColorKey, generation.cardColorValueB, generation.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(generation.directMemberKey, generation.strokeWidthKey, generation.oneValue, generation.numberSymbol);
+                return runtime.setAndCoerceProperty$Ex(generation.directMemberKey, generation.widthKey, generation.negativeTwoValue, generation.numberSymbol);
             case 76:
-                runtime.setAndCoerceProperty$Ex(generation.directMemberKey, generation.contentPaddingBottomKey, generation.zeroValue, generation.numberKey);
-                runtime.setAndCoerceProperty$Ex(generation.directMemberKey, generation.contentPaddingLeftKey, generation.zeroValue, generation.numberKey);
-                runtime.setAndCoerceProperty$Ex(generation.directMemberKey, generation.contentPaddingRightKey, generation.zeroValue, generation.numberKey);
-                runtime.setAndCoerceProperty$Ex(generation.directMemberKey, generation.contentPaddingTopKey, generation.zeroValue, generation.numberKey);
-                runtime.setAndCoerceProperty$Ex(generation.directMemberKey, generation.elevationKey, generation.zeroValue, generation.numberKey);
-                runtime.setAndCoerceProperty$Ex(generation.directMemberKey, generation.fullClickableKey, Boolean.TRUE, generation.booleanKey);
+                runtime.setAndCoerceProperty$Ex(generation.directMemberKey, generation.contentPaddingBottomKey, generation.zeroValue, generation.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(generation.directMemberKey, generation.contentPaddingLeftKey, generation.zeroValue, generation.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(generation.directMemberKey, generation.contentPaddingRightKey, generation.zeroValue, generation.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(generation.directMemberKey, generation.contentPaddingTopKey, generation.zeroValue, generation.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(generation.directMemberKey, generation.elevationKey, generation.zeroValue, generation.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(generation.directMemberKey, generation.fullClickableKey, Boolean.TRUE, generation.booleanSymbol);
                 runtime.setAndCoerceProperty$Ex(generation.directMemberKey, generation.heihMarginKey, "0,0,0,0", generation.propertyType);
                 runtime.setAndCoerceProperty$Ex(generation.directMemberKey, generation.heihPaddingKey, "0,0,0,0", generation.propertyType);
-                runtime.setAndCoerceProperty$Ex(generation.directMemberKey, generation.radiusKey, generation.tenValue, generation.numberKey);
-                runtime.setAndCoerceProperty$Ex(generation.directMemberKey, generation.strokeColorKey, generation.cardColorValueThree, generation.numberKey);
-                runtime.setAndCoerceProperty$Ex(generation.directMemberKey, generation.strokeWidthKey, generation.oneValue, generation.numberKey);
-                return runtime.setAndCoerceProperty$Ex(generation.directMemberKey, generation.widthKey, generation.negativeTwoValue, generation.numberKey);
+                runtime.setAndCoerceProperty$Ex(generation.directMemberKey, generation.radiusKey, generation.tenValue, generation.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(generation.directMemberKey, generation.strokeColorKey, generation.cardColorValueB, generation.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(generation.directMemberKey, generation.strokeWidthKey, generation.oneValue, generation.numberSymbol);
+                return runtime.setAndCoerceProperty$Ex(generation.directMemberKey, generation.widthKey, generation.negativeTwoValue, generation.numberSymbol);
             case 77:
                 return this.form.direct_member$Click();
             case 78:
-                runtime.setAndCoerceProperty$Ex(generation.copy3LabelName, generation.alignHorizontalKey, generation.directSponsorIndex, generation.numberKey);
-                runtime.setAndCoerceProperty$Ex(generation.copy3LabelName, generation.alignVerticalKey, generation.teamBuyIndex, generation.numberKey);
-                runtime.setAndCoerceProperty$Ex(generation.copy3LabelName, generation.heihMarginKey, "0,0,0,0", generation.propertyType);
-                runtime.setAndCoerceProperty$Ex(generation.copy3LabelName, generation.heihPaddingKey, "0,0,0,0", generation.propertyType);
-                return runtime.setAndCoerceProperty$Ex(generation.copy3LabelName, generation.widthKey, generation.negativeTwoValue, generation.numberKey);
+                runtime.setAndCoerceProperty$Ex(generation.verticalArrangement7Key, generation.alignHorizontalKey, generation.threeValue, generation.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(generation.verticalArrangement7Key, generation.alignVerticalKey, generation.twoValue, generation.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(generation.verticalArrangement7Key, generation.heihMarginKey, "0,0,0,0", generation.propertyType);
+                runtime.setAndCoerceProperty$Ex(generation.verticalArrangement7Key, generation.heihPaddingKey, "0,0,0,0", generation.propertyType);
+                return runtime.setAndCoerceProperty$Ex(generation.verticalArrangement7Key, generation.widthKey, generation.negativeTwoValue, generation.numberSymbol);
             case 79:
-                runtime.setAndCoerceProperty$Ex(generation.copy3LabelName, generation.alignHorizontalKey, generation.directSponsorIndex, generation.numberKey);
-                runtime.setAndCoerceProperty$Ex(generation.copy3LabelName, generation.alignVerticalKey, generation.teamBuyIndex, generation.numberKey);
-                runtime.setAndCoerceProperty$Ex(generation.copy3LabelName, generation.heihMarginKey, "0,0,0,0", generation.propertyType);
-                runtime.setAndCoerceProperty$Ex(generation.copy3LabelName, generation.heihPaddingKey, "0,0,0,0", generation.propertyType);
-                return runtime.setAndCoerceProperty$Ex(generation.copy3LabelName, generation.widthKey, generation.negativeTwoValue, generation.numberKey);
+                runtime.setAndCoerceProperty$Ex(generation.verticalArrangement7Key, generation.alignHorizontalKey, generation.threeValue, generation.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(generation.verticalArrangement7Key, generation.alignVerticalKey, generation.twoValue, generation.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(generation.verticalArrangement7Key, generation.heihMarginKey, "0,0,0,0", generation.propertyType);
+                runtime.setAndCoerceProperty$Ex(generation.verticalArrangement7Key, generation.heihPaddingKey, "0,0,0,0", generation.propertyType);
+                return runtime.setAndCoerceProperty$Ex(generation.verticalArrangement7Key, generation.widthKey, generation.negativeTwoValue, generation.numberSymbol);
             case 80:
-                runtime.setAndCoerceProperty$Ex(generation.directSponsorLabel, generation.fontBoldKey, Boolean.TRUE, generation.booleanKey);
-                runtime.setAndCoerceProperty$Ex(generation.directSponsorLabel, generation.fontSizeKey, generation.sixteenValue, generation.numberKey);
-                runtime.setAndCoerceProperty$Ex(generation.directSponsorLabel, generation.heihMarginKey, "0,0,10,10", generation.propertyType);
-                runtime.setAndCoerceProperty$Ex(generation.directSponsorLabel, generation.heihPaddingKey, "0,0,0,0", generation.propertyType);
-                runtime.setAndCoerceProperty$Ex(generation.directSponsorLabel, generation.amountProperty, "Direct Team Member (0)", generation.propertyType);
-                return runtime.setAndCoerceProperty$Ex(generation.directSponsorLabel, generation.textColorKey, generation.colorWhiteValueTwo, generation.numberKey);
+                runtime.setAndCoerceProperty$Ex(generation.level1MemberKey, generation.fontBoldKey, Boolean.TRUE, generation.booleanSymbol);
+                runtime.setAndCoerceProperty$Ex(generation.level1MemberKey, generation.fontSizeKey, generation.sixteenValue, generation.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(generation.level1MemberKey, generation.heihMarginKey, "0,0,10,10", generation.propertyType);
+                runtime.setAndCoerceProperty$Ex(generation.level1MemberKey, generation.heihPaddingKey, "0,0,0,0", generation.propertyType);
+                runtime.setAndCoerceProperty$Ex(generation.level1MemberKey, generation.textKey, "Direct Team Member (0)", generation.propertyType);
+                return runtime.setAndCoerceProperty$Ex(generation.level1MemberKey, generation.textColorKey, generation.colorNegativeOneValueB, generation.numberSymbol);
             case 81:
-                runtime.setAndCoerceProperty$Ex(generation.directSponsorLabel, generation.fontBoldKey, Boolean.TRUE, generation.booleanKey);
-                runtime.setAndCoerceProperty$Ex(generation.directSponsorLabel, generation.fontSizeKey, generation.sixteenValue, generation.numberKey);
-                runtime.setAndCoerceProperty$Ex(generation.directSponsorLabel, generation.heihMarginKey, "0,0,10,10", generation.propertyType);
-                runtime.setAndCoerceProperty$Ex(generation.directSponsorLabel, generation.heihPaddingKey, "0,0,0,0", generation.propertyType);
-                runtime.setAndCoerceProperty$Ex(generation.directSponsorLabel, generation.amountProperty, "Direct Team Member (0)", generation.propertyType);
-                return runtime.setAndCoerceProperty$Ex(generation.directSponsorLabel, generation.textColorKey, generation.colorWhiteValueTwo, generation.numberKey);
+                runtime.setAndCoerceProperty$Ex(generation.level1MemberKey, generation.fontBoldKey, Boolean.TRUE, generation.booleanSymbol);
+                runtime.setAndCoerceProperty$Ex(generation.level1MemberKey, generation.fontSizeKey, generation.sixteenValue, generation.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(generation.level1MemberKey, generation.heihMarginKey, "0,0,10,10", generation.propertyType);
+                runtime.setAndCoerceProperty$Ex(generation.level1MemberKey, generation.heihPaddingKey, "0,0,0,0", generation.propertyType);
+                runtime.setAndCoerceProperty$Ex(generation.level1MemberKey, generation.textKey, "Direct Team Member (0)", generation.propertyType);
+                return runtime.setAndCoerceProperty$Ex(generation.level1MemberKey, generation.textColorKey, generation.colorNegativeOneValueB, generation.numberSymbol);
             case 82:
-                runtime.setAndCoerceProperty$Ex(generation.spacer3Key, generation.heightKey, generation.twentyValue, generation.numberKey);
+                runtime.setAndCoerceProperty$Ex(generation.spacer3Key, generation.heightKey, generation.twentyValue, generation.numberSymbol);
                 runtime.setAndCoerceProperty$Ex(generation.spacer3Key, generation.heihMarginKey, "0,0,0,0", generation.propertyType);
                 return runtime.setAndCoerceProperty$Ex(generation.spacer3Key, generation.heihPaddingKey, "0,0,0,0", generation.propertyType);
             case 83:
-                runtime.setAndCoerceProperty$Ex(generation.spacer3Key, generation.heightKey, generation.twentyValue, generation.numberKey);
+                runtime.setAndCoerceProperty$Ex(generation.spacer3Key, generation.heightKey, generation.twentyValue, generation.numberSymbol);
                 runtime.setAndCoerceProperty$Ex(generation.spacer3Key, generation.heihMarginKey, "0,0,0,0", generation.propertyType);
                 return runtime.setAndCoerceProperty$Ex(generation.spacer3Key, generation.heihPaddingKey, "0,0,0,0", generation.propertyType);
             case 84:
-                runtime.setAndCoerceProperty$Ex(generation.cardView5Key, generation.contentPaddingBottomKey, generation.zeroValue, generation.numberKey);
-                runtime.setAndCoerceProperty$Ex(generation.cardView5Key, generation.contentPaddingLeftKey, generation.zeroValue, generation.numberKey);
-                runtime.setAndCoerceProperty$Ex(generation.cardView5Key, generation.contentPaddingRightKey, generation.zeroValue, generation.numberKey);
-                runtime.setAndCoerceProperty$Ex(generation.cardView5Key, generation.contentPaddingTopKey, generation.zeroValue, generation.numberKey);
-                runtime.setAndCoerceProperty$Ex(generation.cardView5Key, generation.elevationKey, generation.zeroValue, generation.numberKey);
-                runtime.setAndCoerceProperty$Ex(generation.cardView5Key, generation.fullClickableKey, Boolean.TRUE, generation.booleanKey);
+                runtime.setAndCoerceProperty$Ex(generation.cardView5Key, generation.contentPaddingBottomKey, generation.zeroValue, generation.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(generation.cardView5Key, generation.contentPaddingLeftKey, generation.zeroValue, generation.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(generation.cardView5Key, generation.contentPaddingRightKey, generation.zeroValue, generation.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(generation.cardView5Key, generation.contentPaddingTopKey, generation.zeroValue, generation.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(generation.cardView5Key, generation.elevationKey, generation.zeroValue, generation.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(generation.cardView5Key, generation.fullClickableKey, Boolean.TRUE, generation.booleanSymbol);
                 runtime.setAndCoerceProperty$Ex(generation.cardView5Key, generation.heihMarginKey, "0,0,0,0", generation.propertyType);
                 runtime.setAndCoerceProperty$Ex(generation.cardView5Key, generation.heihPaddingKey, "0,0,0,0", generation.propertyType);
-                runtime.setAndCoerceProperty$Ex(generation.cardView5Key, generation.radiusKey, generation.tenValue, generation.numberKey);
-                runtime.setAndCoerceProperty$Ex(generation.cardView5Key, generation.strokeColorKey, generation.cardColorValueTwo, generation.numberKey);
-                runtime.setAndCoerceProperty$Ex(generation.cardView5Key, generation.strokeWidthKey, generation.oneValue, generation.numberKey);
-                return runtime.setAndCoerceProperty$Ex(generation.cardView5Key, generation.widthKey, generation.negativeTwoValue, generation.numberKey);
+                runtime.setAndCoerceProperty$Ex(generation.cardView5Key, generation.radiusKey, generation.tenValue, generation.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(generation.cardView5Key, generation.strokeColorKey, generation.cardColorValueAlt, generation.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(generation.cardView5Key, generation.strokeWidthKey, generation.oneValue, generation.numberSymbol);
+                return runtime.setAndCoerceProperty$Ex(generation.cardView5Key, generation.widthKey, generation.negativeTwoValue, generation.numberSymbol);
             case 85:
-                runtime.setAndCoerceProperty$Ex(generation.cardView5Key, generation.contentPaddingBottomKey, generation.zeroValue, generation.numberKey);
-                runtime.setAndCoerceProperty$Ex(generation.cardView5Key, generation.contentPaddingLeftKey, generation.zeroValue, generation.numberKey);
-                runtime.setAndCoerceProperty$Ex(generation.cardView5Key, generation.contentPaddingRightKey, generation.zeroValue, generation.numberKey);
-                runtime.setAndCoerceProperty$Ex(generation.cardView5Key, generation.contentPaddingTopKey, generation.zeroValue, generation.numberKey);
-                runtime.setAndCoerceProperty$Ex(generation.cardView5Key, generation.elevationKey, generation.zeroValue, generation.numberKey);
-                runtime.setAndCoerceProperty$Ex(generation.cardView5Key, generation.fullClickableKey, Boolean.TRUE, generation.booleanKey);
+                runtime.setAndCoerceProperty$Ex(generation.cardView5Key, generation.contentPaddingBottomKey, generation.zeroValue, generation.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(generation.cardView5Key, generation.contentPaddingLeftKey, generation.zeroValue, generation.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(generation.cardView5Key, generation.contentPaddingRightKey, generation.zeroValue, generation.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(generation.cardView5Key, generation.contentPaddingTopKey, generation.zeroValue, generation.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(generation.cardView5Key, generation.elevationKey, generation.zeroValue, generation.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(generation.cardView5Key, generation.fullClickableKey, Boolean.TRUE, generation.booleanSymbol);
                 runtime.setAndCoerceProperty$Ex(generation.cardView5Key, generation.heihMarginKey, "0,0,0,0", generation.propertyType);
                 runtime.setAndCoerceProperty$Ex(generation.cardView5Key, generation.heihPaddingKey, "0,0,0,0", generation.propertyType);
-                runtime.setAndCoerceProperty$Ex(generation.cardView5Key, generation.radiusKey, generation.tenValue, generation.numberKey);
-                runtime.setAndCoerceProperty$Ex(generation.cardView5Key, generation.strokeColorKey, generation.cardColorValueTwo, generation.numberKey);
-                runtime.setAndCoerceProperty$Ex(generation.cardView5Key, generation.strokeWidthKey, generation.oneValue, generation.numberKey);
-                return runtime.setAndCoerceProperty$Ex(generation.cardView5Key, generation.widthKey, generation.negativeTwoValue, generation.numberKey);
+                runtime.setAndCoerceProperty$Ex(generation.cardView5Key, generation.radiusKey, generation.tenValue, generation.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(generation.cardView5Key, generation.strokeColorKey, generation.cardColorValueAlt, generation.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(generation.cardView5Key, generation.strokeWidthKey, generation.oneValue, generation.numberSymbol);
+                return runtime.setAndCoerceProperty$Ex(generation.cardView5Key, generation.widthKey, generation.negativeTwoValue, generation.numberSymbol);
             case 86:
                 return this.form.Card_View5$Click();
             case 87:
-                runtime.setAndCoerceProperty$Ex(generation.levelArrangementKey, generation.alignHorizontalKey, generation.directSponsorIndex, generation.numberKey);
-                runtime.setAndCoerceProperty$Ex(generation.levelArrangementKey, generation.alignVerticalKey, generation.teamBuyIndex, generation.numberKey);
-                runtime.setAndCoerceProperty$Ex(generation.levelArrangementKey, generation.heihMarginKey, "0,0,0,0", generation.propertyType);
-                runtime.setAndCoerceProperty$Ex(generation.levelArrangementKey, generation.heihPaddingKey, "0,0,0,0", generation.propertyType);
-                return runtime.setAndCoerceProperty$Ex(generation.levelArrangementKey, generation.widthKey, generation.negativeTwoValue, generation.numberKey);
+                runtime.setAndCoerceProperty$Ex(generation.verticalArrangement8Key, generation.alignHorizontalKey, generation.threeValue, generation.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(generation.verticalArrangement8Key, generation.alignVerticalKey, generation.twoValue, generation.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(generation.verticalArrangement8Key, generation.heihMarginKey, "0,0,0,0", generation.propertyType);
+                runtime.setAndCoerceProperty$Ex(generation.verticalArrangement8Key, generation.heihPaddingKey, "0,0,0,0", generation.propertyType);
+                return runtime.setAndCoerceProperty$Ex(generation.verticalArrangement8Key, generation.widthKey, generation.negativeTwoValue, generation.numberSymbol);
             case 88:
-                runtime.setAndCoerceProperty$Ex(generation.levelArrangementKey, generation.alignHorizontalKey, generation.directSponsorIndex, generation.numberKey);
-                runtime.setAndCoerceProperty$Ex(generation.levelArrangementKey, generation.alignVerticalKey, generation.teamBuyIndex, generation.numberKey);
-                runtime.setAndCoerceProperty$Ex(generation.levelArrangementKey, generation.heihMarginKey, "0,0,0,0", generation.propertyType);
-                runtime.setAndCoerceProperty$Ex(generation.levelArrangementKey, generation.heihPaddingKey, "0,0,0,0", generation.propertyType);
-                return runtime.setAndCoerceProperty$Ex(generation.levelArrangementKey, generation.widthKey, generation.negativeTwoValue, generation.numberKey);
+                runtime.setAndCoerceProperty$Ex(generation.verticalArrangement8Key, generation.alignHorizontalKey, generation.threeValue, generation.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(generation.verticalArrangement8Key, generation.alignVerticalKey, generation.twoValue, generation.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(generation.verticalArrangement8Key, generation.heihMarginKey, "0,0,0,0", generation.propertyType);
+                runtime.setAndCoerceProperty$Ex(generation.verticalArrangement8Key, generation.heihPaddingKey, "0,0,0,0", generation.propertyType);
+                return runtime.setAndCoerceProperty$Ex(generation.verticalArrangement8Key, generation.widthKey, generation.negativeTwoValue, generation.numberSymbol);
             case 89:
-                runtime.setAndCoerceProperty$Ex(generation.levelLabel, generation.fontBoldKey, Boolean.TRUE, generation.booleanKey);
-                runtime.setAndCoerceProperty$Ex(generation.levelLabel, generation.fontSizeKey, generation.sixteenValue, generation.numberKey);
-                runtime.setAndCoerceProperty$Ex(generation.levelLabel, generation.heihMarginKey, "0,0,10,10", generation.propertyType);
-                runtime.setAndCoerceProperty$Ex(generation.levelLabel, generation.heihPaddingKey, "0,0,0,0", generation.propertyType);
-                runtime.setAndCoerceProperty$Ex(generation.levelLabel, generation.amountProperty, "Level", generation.propertyType);
-                return runtime.setAndCoerceProperty$Ex(generation.levelLabel, generation.textColorKey, generation.levelTextColorValue, generation.numberKey);
+                runtime.setAndCoerceProperty$Ex(generation.label5Key, generation.fontBoldKey, Boolean.TRUE, generation.booleanSymbol);
+                runtime.setAndCoerceProperty$Ex(generation.label5Key, generation.fontSizeKey, generation.sixteenValue, generation.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(generation.label5Key, generation.heihMarginKey, "0,0,10,10", generation.propertyType);
+                runtime.setAndCoerceProperty$Ex(generation.label5Key, generation.heihPaddingKey, "0,0,0,0", generation.propertyType);
+                runtime.setAndCoerceProperty$Ex(generation.label5Key, generation.textKey, "Level", generation.propertyType);
+                return runtime.setAndCoerceProperty$Ex(generation.label5Key, generation.textColorKey, generation.colorNegativeOneValueAlt, generation.numberSymbol);
             case 90:
-                runtime.setAndCoerceProperty$Ex(generation.levelLabel, generation.fontBoldKey, Boolean.TRUE, generation.booleanKey);
-                runtime.setAndCoerceProperty$Ex(generation.levelLabel, generation.fontSizeKey, generation.sixteenValue, generation.numberKey);
-                runtime.setAndCoerceProperty$Ex(generation.levelLabel, generation.heihMarginKey, "0,0,10,10", generation.propertyType);
-                runtime.setAndCoerceProperty$Ex(generation.levelLabel, generation.heihPaddingKey, "0,0,0,0", generation.propertyType);
-                runtime.setAndCoerceProperty$Ex(generation.levelLabel, generation.amountProperty, "Level", generation.propertyType);
-                return runtime.setAndCoerceProperty$Ex(generation.levelLabel, generation.textColorKey, generation.levelTextColorValue, generation.numberKey);
+                runtime.setAndCoerceProperty$Ex(generation.label5Key, generation.fontBoldKey, Boolean.TRUE, generation.booleanSymbol);
+                runtime.setAndCoerceProperty$Ex(generation.label5Key, generation.fontSizeKey, generation.sixteenValue, generation.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(generation.label5Key, generation.heihMarginKey, "0,0,10,10", generation.propertyType);
+                runtime.setAndCoerceProperty$Ex(generation.label5Key, generation.heihPaddingKey, "0,0,0,0", generation.propertyType);
+                runtime.setAndCoerceProperty$Ex(generation.label5Key, generation.textKey, "Level", generation.propertyType);
+                return runtime.setAndCoerceProperty$Ex(generation.label5Key, generation.textColorKey, generation.colorNegativeOneValueAlt, generation.numberSymbol);
             case 91:
-                runtime.setAndCoerceProperty$Ex(generation.salarySpacerKey, generation.heightKey, generation.twentyValue, generation.numberKey);
-                runtime.setAndCoerceProperty$Ex(generation.salarySpacerKey, generation.heihMarginKey, "0,0,0,0", generation.propertyType);
-                return runtime.setAndCoerceProperty$Ex(generation.salarySpacerKey, generation.heihPaddingKey, "0,0,0,0", generation.propertyType);
+                runtime.setAndCoerceProperty$Ex(generation.spacer7Key, generation.heightKey, generation.twentyValue, generation.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(generation.spacer7Key, generation.heihMarginKey, "0,0,0,0", generation.propertyType);
+                return runtime.setAndCoerceProperty$Ex(generation.spacer7Key, generation.heihPaddingKey, "0,0,0,0", generation.propertyType);
             case 92:
-                runtime.setAndCoerceProperty$Ex(generation.salarySpacerKey, generation.heightKey, generation.twentyValue, generation.numberKey);
-                runtime.setAndCoerceProperty$Ex(generation.salarySpacerKey, generation.heihMarginKey, "0,0,0,0", generation.propertyType);
-                return runtime.setAndCoerceProperty$Ex(generation.salarySpacerKey, generation.heihPaddingKey, "0,0,0,0", generation.propertyType);
+                runtime.setAndCoerceProperty$Ex(generation.spacer7Key, generation.heightKey, generation.twentyValue, generation.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(generation.spacer7Key, generation.heihMarginKey, "0,0,0,0", generation.propertyType);
+                return runtime.setAndCoerceProperty$Ex(generation.spacer7Key, generation.heihPaddingKey, "0,0,0,0", generation.propertyType);
             case 93:
-                runtime.setAndCoerceProperty$Ex(generation.salaryCardKey, generation.contentPaddingBottomKey, generation.zeroValue, generation.numberKey);
-                runtime.setAndCoerceProperty$Ex(generation.salaryCardKey, generation.contentPaddingLeftKey, generation.zeroValue, generation.numberKey);
-                runtime.setAndCoerceProperty$Ex(generation.salaryCardKey, generation.contentPaddingRightKey, generation.zeroValue, generation.numberKey);
-                runtime.setAndCoerceProperty$Ex(generation.salaryCardKey, generation.contentPaddingTopKey, generation.zeroValue, generation.numberKey);
-                runtime.setAndCoerceProperty$Ex(generation.salaryCardKey, generation.elevationKey, generation.zeroValue, generation.numberKey);
-                runtime.setAndCoerceProperty$Ex(generation.salaryCardKey, generation.fullClickableKey, Boolean.TRUE, generation.booleanKey);
+                runtime.setAndCoerceProperty$Ex(generation.salaryCardKey, generation.contentPaddingBottomKey, generation.zeroValue, generation.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(generation.salaryCardKey, generation.contentPaddingLeftKey, generation.zeroValue, generation.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(generation.salaryCardKey, generation.contentPaddingRightKey, generation.zeroValue, generation.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(generation.salaryCardKey, generation.contentPaddingTopKey, generation.zeroValue, generation.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(generation.salaryCardKey, generation.elevationKey, generation.zeroValue, generation.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(generation.salaryCardKey, generation.fullClickableKey, Boolean.TRUE, generation.booleanSymbol);
                 runtime.setAndCoerceProperty$Ex(generation.salaryCardKey, generation.heihMarginKey, "0,0,0,0", generation.propertyType);
                 runtime.setAndCoerceProperty$Ex(generation.salaryCardKey, generation.heihPaddingKey, "0,0,0,0", generation.propertyType);
-                runtime.setAndCoerceProperty$Ex(generation.salaryCardKey, generation.radiusKey, generation.tenValue, generation.numberKey);
-                runtime.setAndCoerceProperty$Ex(generation.salaryCardKey, generation.strokeColorKey, generation.cardColorValueOne, generation.numberKey);
-                runtime.setAndCoerceProperty$Ex(generation.salaryCardKey, generation.strokeWidthKey, generation.oneValue, generation.numberKey);
-                return runtime.setAndCoerceProperty$Ex(generation.salaryCardKey, generation.widthKey, generation.negativeTwoValue, generation.numberKey);
+                runtime.setAndCoerceProperty$Ex(generation.salaryCardKey, generation.radiusKey, generation.tenValue, generation.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(generation.salaryCardKey, generation.strokeColorKey, generation.cardColorValue, generation.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(generation.salaryCardKey, generation.strokeWidthKey, generation.oneValue, generation.numberSymbol);
+                return runtime.setAndCoerceProperty$Ex(generation.salaryCardKey, generation.widthKey, generation.negativeTwoValue, generation.numberSymbol);
             case 94:
-                runtime.setAndCoerceProperty$Ex(generation.salaryCardKey, generation.contentPaddingBottomKey, generation.zeroValue, generation.numberKey);
-                runtime.setAndCoerceProperty$Ex(generation.salaryCardKey, generation.contentPaddingLeftKey, generation.zeroValue, generation.numberKey);
-                runtime.setAndCoerceProperty$Ex(generation.salaryCardKey, generation.contentPaddingRightKey, generation.zeroValue, generation.numberKey);
-                runtime.setAndCoerceProperty$Ex(generation.salaryCardKey, generation.contentPaddingTopKey, generation.zeroValue, generation.numberKey);
-                runtime.setAndCoerceProperty$Ex(generation.salaryCardKey, generation.elevationKey, generation.zeroValue, generation.numberKey);
-                runtime.setAndCoerceProperty$Ex(generation.salaryCardKey, generation.fullClickableKey, Boolean.TRUE, generation.booleanKey);
+                runtime.setAndCoerceProperty$Ex(generation.salaryCardKey, generation.contentPaddingBottomKey, generation.zeroValue, generation.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(generation.salaryCardKey, generation.contentPaddingLeftKey, generation.zeroValue, generation.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(generation.salaryCardKey, generation.contentPaddingRightKey, generation.zeroValue, generation.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(generation.salaryCardKey, generation.contentPaddingTopKey, generation.zeroValue, generation.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(generation.salaryCardKey, generation.elevationKey, generation.zeroValue, generation.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(generation.salaryCardKey, generation.fullClickableKey, Boolean.TRUE, generation.booleanSymbol);
                 runtime.setAndCoerceProperty$Ex(generation.salaryCardKey, generation.heihMarginKey, "0,0,0,0", generation.propertyType);
                 runtime.setAndCoerceProperty$Ex(generation.salaryCardKey, generation.heihPaddingKey, "0,0,0,0", generation.propertyType);
-                runtime.setAndCoerceProperty$Ex(generation.salaryCardKey, generation.radiusKey, generation.tenValue, generation.numberKey);
-                runtime.setAndCoerceProperty$Ex(generation.salaryCardKey, generation.strokeColorKey, generation.cardColorValueOne, generation.numberKey);
-                runtime.setAndCoerceProperty$Ex(generation.salaryCardKey, generation.strokeWidthKey, generation.oneValue, generation.numberKey);
-                return runtime.setAndCoerceProperty$Ex(generation.salaryCardKey, generation.widthKey, generation.negativeTwoValue, generation.numberKey);
+                runtime.setAndCoerceProperty$Ex(generation.salaryCardKey, generation.radiusKey, generation.tenValue, generation.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(generation.salaryCardKey, generation.strokeColorKey, generation.cardColorValue, generation.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(generation.salaryCardKey, generation.strokeWidthKey, generation.oneValue, generation.numberSymbol);
+                return runtime.setAndCoerceProperty$Ex(generation.salaryCardKey, generation.widthKey, generation.negativeTwoValue, generation.numberSymbol);
             case 95:
                 return this.form.salary_card$Click();
             case 96:
-                runtime.setAndCoerceProperty$Ex(generation.salaryArrangementKey, generation.alignHorizontalKey, generation.directSponsorIndex, generation.numberKey);
-                runtime.setAndCoerceProperty$Ex(generation.salaryArrangementKey, generation.alignVerticalKey, generation.teamBuyIndex, generation.numberKey);
-                runtime.setAndCoerceProperty$Ex(generation.salaryArrangementKey, generation.heihMarginKey, "0,0,0,0", generation.propertyType);
-                runtime.setAndCoerceProperty$Ex(generation.salaryArrangementKey, generation.heihPaddingKey, "0,0,0,0", generation.propertyType);
-                return runtime.setAndCoerceProperty$Ex(generation.salaryArrangementKey, generation.widthKey, generation.negativeTwoValue, generation.numberKey);
+                runtime.setAndCoerceProperty$Ex(generation.verticalArrangement9Key, generation.alignHorizontalKey, generation.threeValue, generation.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(generation.verticalArrangement9Key, generation.alignVerticalKey, generation.twoValue, generation.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(generation.verticalArrangement9Key, generation.heihMarginKey, "0,0,0,0", generation.propertyType);
+                runtime.setAndCoerceProperty$Ex(generation.verticalArrangement9Key, generation.heihPaddingKey, "0,0,0,0", generation.propertyType);
+                return runtime.setAndCoerceProperty$Ex(generation.verticalArrangement9Key, generation.widthKey, generation.negativeTwoValue, generation.numberSymbol);
             case 97:
-                runtime.setAndCoerceProperty$Ex(generation.salaryArrangementKey, generation.alignHorizontalKey, generation.directSponsorIndex, generation.numberKey);
-                runtime.setAndCoerceProperty$Ex(generation.salaryArrangementKey, generation.alignVerticalKey, generation.teamBuyIndex, generation.numberKey);
-                runtime.setAndCoerceProperty$Ex(generation.salaryArrangementKey, generation.heihMarginKey, "0,0,0,0", generation.propertyType);
-                runtime.setAndCoerceProperty$Ex(generation.salaryArrangementKey, generation.heihPaddingKey, "0,0,0,0", generation.propertyType);
-                return runtime.setAndCoerceProperty$Ex(generation.salaryArrangementKey, generation.widthKey, generation.negativeTwoValue, generation.numberKey);
+                runtime.setAndCoerceProperty$Ex(generation.verticalArrangement9Key, generation.alignHorizontalKey, generation.threeValue, generation.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(generation.verticalArrangement9Key, generation.alignVerticalKey, generation.twoValue, generation.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(generation.verticalArrangement9Key, generation.heihMarginKey, "0,0,0,0", generation.propertyType);
+                runtime.setAndCoerceProperty$Ex(generation.verticalArrangement9Key, generation.heihPaddingKey, "0,0,0,0", generation.propertyType);
+                return runtime.setAndCoerceProperty$Ex(generation.verticalArrangement9Key, generation.widthKey, generation.negativeTwoValue, generation.numberSymbol);
             case 98:
-                runtime.setAndCoerceProperty$Ex(generation.rankLabel, generation.fontBoldKey, Boolean.TRUE, generation.booleanKey);
-                runtime.setAndCoerceProperty$Ex(generation.rankLabel, generation.fontSizeKey, generation.sixteenValue, generation.numberKey);
-                runtime.setAndCoerceProperty$Ex(generation.rankLabel, generation.heihMarginKey, "0,0,10,10", generation.propertyType);
-                runtime.setAndCoerceProperty$Ex(generation.rankLabel, generation.heihPaddingKey, "0,0,0,0", generation.propertyType);
-                runtime.setAndCoerceProperty$Ex(generation.rankLabel, generation.amountProperty, "Rank", generation.propertyType);
-                return runtime.setAndCoerceProperty$Ex(generation.rankLabel, generation.textColorKey, generation.rankTextColorValue, generation.numberKey);
+                runtime.setAndCoerceProperty$Ex(generation.label6Key, generation.fontBoldKey, Boolean.TRUE, generation.booleanSymbol);
+                runtime.setAndCoerceProperty$Ex(generation.label6Key, generation.fontSizeKey, generation.sixteenValue, generation.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(generation.label6Key, generation.heihMarginKey, "0,0,10,10", generation.propertyType);
+                runtime.setAndCoerceProperty$Ex(generation.label6Key, generation.heihPaddingKey, "0,0,0,0", generation.propertyType);
+                runtime.setAndCoerceProperty$Ex(generation.label6Key, generation.textKey, "Rank", generation.propertyType);
+                return runtime.setAndCoerceProperty$Ex(generation.label6Key, generation.textColorKey, generation.colorNegativeOneValue, generation.numberSymbol);
             case 99:
-                runtime.setAndCoerceProperty$Ex(generation.rankLabel, generation.fontBoldKey, Boolean.TRUE, generation.booleanKey);
-                runtime.setAndCoerceProperty$Ex(generation.rankLabel, generation.fontSizeKey, generation.sixteenValue, generation.numberKey);
-                runtime.setAndCoerceProperty$Ex(generation.rankLabel, generation.heihMarginKey, "0,0,10,10", generation.propertyType);
-                runtime.setAndCoerceProperty$Ex(generation.rankLabel, generation.heihPaddingKey, "0,0,0,0", generation.propertyType);
-                runtime.setAndCoerceProperty$Ex(generation.rankLabel, generation.amountProperty, "Rank", generation.propertyType);
-                return runtime.setAndCoerceProperty$Ex(generation.rankLabel, generation.textColorKey, generation.rankTextColorValue, generation.numberKey);
+                runtime.setAndCoerceProperty$Ex(generation.label6Key, generation.fontBoldKey, Boolean.TRUE, generation.booleanSymbol);
+                runtime.setAndCoerceProperty$Ex(generation.label6Key, generation.fontSizeKey, generation.sixteenValue, generation.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(generation.label6Key, generation.heihMarginKey, "0,0,10,10", generation.propertyType);
+                runtime.setAndCoerceProperty$Ex(generation.label6Key, generation.heihPaddingKey, "0,0,0,0", generation.propertyType);
+                runtime.setAndCoerceProperty$Ex(generation.label6Key, generation.textKey, "Rank", generation.propertyType);
+                return runtime.setAndCoerceProperty$Ex(generation.label6Key, generation.textColorKey, generation.colorNegativeOneValue, generation.numberSymbol);
             case 100:
-                runtime.setAndCoerceProperty$Ex(generation.websiteLabel, generation.heihMarginKey, "0,0,10,10", generation.propertyType);
-                runtime.setAndCoerceProperty$Ex(generation.websiteLabel, generation.heihPaddingKey, "0,0,0,0", generation.propertyType);
-                runtime.setAndCoerceProperty$Ex(generation.websiteLabel, generation.amountProperty, "www.sampleapp.example", generation.propertyType);
-                // Text alignment is set from a numeric field with numberKey, so it must hold a
+                runtime.setAndCoerceProperty$Ex(generation.linkTextKey, generation.heihMarginKey, "0,0,10,10", generation.propertyType);
+                runtime.setAndCoerceProperty$Ex(generation.linkTextKey, generation.heihPaddingKey, "0,0,0,0", generation.propertyType);
+                runtime.setAndCoerceProperty$Ex(generation.linkTextKey, generation.textKey, "www.sampleapp.example", generation.propertyType);
+                // Text alignment is set from a numeric field with numberSymbol, so it must hold a
                 // number the label accepts as an alignment.
-                return runtime.setAndCoerceProperty$Ex(generation.websiteLabel, generation.textAlignmentKey, generation.teamBuyIndex, generation.numberKey);
+                return runtime.setAndCoerceProperty$Ex(generation.linkTextKey, generation.textAlignmentKey, generation.twoValue, generation.numberSymbol);
             case 101:
-                runtime.setAndCoerceProperty$Ex(generation.websiteLabel, generation.heihMarginKey, "0,0,10,10", generation.propertyType);
-                runtime.setAndCoerceProperty$Ex(generation.websiteLabel, generation.heihPaddingKey, "0,0,0,0", generation.propertyType);
-                runtime.setAndCoerceProperty$Ex(generation.websiteLabel, generation.amountProperty, "www.sampleapp.example", generation.propertyType);
-                return runtime.setAndCoerceProperty$Ex(generation.websiteLabel, generation.textAlignmentKey, generation.teamBuyIndex, generation.numberKey);
+                runtime.setAndCoerceProperty$Ex(generation.linkTextKey, generation.heihMarginKey, "0,0,10,10", generation.propertyType);
+                runtime.setAndCoerceProperty$Ex(generation.linkTextKey, generation.heihPaddingKey, "0,0,0,0", generation.propertyType);
+                runtime.setAndCoerceProperty$Ex(generation.linkTextKey, generation.textKey, "www.sampleapp.example", generation.propertyType);
+                return runtime.setAndCoerceProperty$Ex(generation.linkTextKey, generation.textAlignmentKey, generation.twoValue, generation.numberSymbol);
             case 102:
                 // The arrangement's background image and its image property are both set to the
                 // same asset name. Renaming the file means changing both strings in both paired
                 // selectors.
-                runtime.setAndCoerceProperty$Ex(generation.backgroundArrangementKey, generation.backgroundImageKey, "bg.jpg", generation.propertyType);
-                return runtime.setAndCoerceProperty$Ex(generation.backgroundArrangementKey, generation.imageKey, "bg.jpg", generation.propertyType);
+                runtime.setAndCoerceProperty$Ex(generation.devYbImageLoader1Key, generation.errorImageKey, "bg.jpg", generation.propertyType);
+                return runtime.setAndCoerceProperty$Ex(generation.devYbImageLoader1Key, generation.loadingImageKey, "bg.jpg", generation.propertyType);
             case 103:
-                runtime.setAndCoerceProperty$Ex(generation.backgroundArrangementKey, generation.backgroundImageKey, "bg.jpg", generation.propertyType);
-                return runtime.setAndCoerceProperty$Ex(generation.backgroundArrangementKey, generation.imageKey, "bg.jpg", generation.propertyType);
+                runtime.setAndCoerceProperty$Ex(generation.devYbImageLoader1Key, generation.errorImageKey, "bg.jpg", generation.propertyType);
+                return runtime.setAndCoerceProperty$Ex(generation.devYbImageLoader1Key, generation.loadingImageKey, "bg.jpg", generation.propertyType);
             case 104: {
                 generation screen = generation.generation;
                 Object deobfuscated = runtime.textDeobfuscate("", "mrdchpki");
-                runtime.setAndCoerceProperty$Ex(generation.databaseKey, generation.obfuscatedTextKey, deobfuscated, generation.propertyType);
-                runtime.setAndCoerceProperty$Ex(generation.databaseKey, generation.emptyTextKey, "", generation.propertyType);
+                runtime.setAndCoerceProperty$Ex(generation.mysqlDatabasePro1Key, generation.apiKeyKey, deobfuscated, generation.propertyType);
+                runtime.setAndCoerceProperty$Ex(generation.mysqlDatabasePro1Key, generation.serverUrlKey, "", generation.propertyType);
                 // The boolean flag is set after both text properties, and its setter result is
                 // what this procedure returns.
-                return runtime.setAndCoerceProperty$Ex(generation.databaseKey, generation.databaseFlagKey, Boolean.TRUE, generation.booleanKey);
+                return runtime.setAndCoerceProperty$Ex(generation.mysqlDatabasePro1Key, generation.shouldCacheSymbol, Boolean.TRUE, generation.booleanSymbol);
             }
             case 105: {
                 generation screen = generation.generation;
                 Object deobfuscated = runtime.textDeobfuscate("", "mrdchpki");
-                runtime.setAndCoerceProperty$Ex(generation.databaseKey, generation.obfuscatedTextKey, deobfuscated, generation.propertyType);
-                runtime.setAndCoerceProperty$Ex(generation.databaseKey, generation.emptyTextKey, "", generation.propertyType);
-                return runtime.setAndCoerceProperty$Ex(generation.databaseKey, generation.databaseFlagKey, Boolean.TRUE, generation.booleanKey);
+                runtime.setAndCoerceProperty$Ex(generation.mysqlDatabasePro1Key, generation.apiKeyKey, deobfuscated, generation.propertyType);
+                runtime.setAndCoerceProperty$Ex(generation.mysqlDatabasePro1Key, generation.serverUrlKey, "", generation.propertyType);
+                return runtime.setAndCoerceProperty$Ex(generation.mysqlDatabasePro1Key, generation.shouldCacheSymbol, Boolean.TRUE, generation.booleanSymbol);
             }
             case 108:
-                // The dialog property is a number, coerced with numberKey like the other numeric
+                // Clock1's TimerInterval is a number, coerced with numberSymbol like the other numeric
                 // sizes and colours.
-                return runtime.setAndCoerceProperty$Ex(generation.alertDialogKey, generation.alertDialogPropertyKey, generation.alertDialogPropertyValue, generation.numberKey);
+                return runtime.setAndCoerceProperty$Ex(generation.clock1Symbol, generation.timerIntervalKey, generation.timerInterval, generation.numberSymbol);
             case 109:
-                return runtime.setAndCoerceProperty$Ex(generation.alertDialogKey, generation.alertDialogPropertyKey, generation.alertDialogPropertyValue, generation.numberKey);
+                return runtime.setAndCoerceProperty$Ex(generation.clock1Symbol, generation.timerIntervalKey, generation.timerInterval, generation.numberSymbol);
             case 112:
                 // The sound source is an asset file name and must match the packaged file exactly
                 // in both paired selectors.
-                return runtime.setAndCoerceProperty$Ex(generation.soundKey, generation.sourceKey, "succestone.mp3", generation.propertyType);
+                return runtime.setAndCoerceProperty$Ex(generation.sound1Symbol, generation.sourceSymbol, "succestone.mp3", generation.propertyType);
             case 113:
-                return runtime.setAndCoerceProperty$Ex(generation.soundKey, generation.sourceKey, "succestone.mp3", generation.propertyType);
+                return runtime.setAndCoerceProperty$Ex(generation.sound1Symbol, generation.sourceSymbol, "succestone.mp3", generation.propertyType);
             // Selectors not listed here are handled by the superclass. A new zero-argument
             // selector must be added both here and in match0.
             default:
