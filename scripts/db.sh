@@ -28,8 +28,8 @@ fi
 
 mariadb >>"$log" 2>&1 <<'SQL' || fail "creating database w1000x failed"
 CREATE DATABASE IF NOT EXISTS w1000x;
-CREATE OR REPLACE USER 'w1000x'@'localhost' IDENTIFIED BY 'w1000x';
-CREATE OR REPLACE USER 'w1000x'@'127.0.0.1' IDENTIFIED BY 'w1000x';
+CREATE USER IF NOT EXISTS 'w1000x'@'localhost' IDENTIFIED BY 'w1000x';
+CREATE USER IF NOT EXISTS 'w1000x'@'127.0.0.1' IDENTIFIED BY 'w1000x';
 GRANT ALL PRIVILEGES ON w1000x.* TO 'w1000x'@'localhost', 'w1000x'@'127.0.0.1';
 SQL
 mariadb w1000x < src/main/resources/schema.sql >>"$log" 2>&1 || fail "loading schema.sql failed"

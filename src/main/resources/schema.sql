@@ -21,6 +21,22 @@ CREATE TABLE `users` (
     `balance` DOUBLE NOT NULL DEFAULT 0,
     `img` VARCHAR(255) NULL,
     `package_qty` INT NOT NULL DEFAULT 0,
+    `salary` DOUBLE NOT NULL DEFAULT 0,
+    `package1` DOUBLE NOT NULL DEFAULT 0,
+    `package1_due` DOUBLE NOT NULL DEFAULT 0,
+    `package1_total` DOUBLE NOT NULL DEFAULT 0,
+    `package2` DOUBLE NOT NULL DEFAULT 0,
+    `package2_due` DOUBLE NOT NULL DEFAULT 0,
+    `package2_total` DOUBLE NOT NULL DEFAULT 0,
+    `package3` DOUBLE NOT NULL DEFAULT 0,
+    `package3_due` DOUBLE NOT NULL DEFAULT 0,
+    `package3_total` DOUBLE NOT NULL DEFAULT 0,
+    `package4` DOUBLE NOT NULL DEFAULT 0,
+    `package4_due` DOUBLE NOT NULL DEFAULT 0,
+    `package4_total` DOUBLE NOT NULL DEFAULT 0,
+    `package5` DOUBLE NOT NULL DEFAULT 0,
+    `package5_due` DOUBLE NOT NULL DEFAULT 0,
+    `package5_total` DOUBLE NOT NULL DEFAULT 0,
     `username` VARCHAR(64) NOT NULL DEFAULT '',
     `email` VARCHAR(255) NOT NULL DEFAULT '',
     `phone` VARCHAR(32) NOT NULL DEFAULT '',
@@ -65,7 +81,9 @@ CREATE TABLE `notice` (
 );
 
 CREATE TABLE `package_list` (
-    `id` INT AUTO_INCREMENT PRIMARY KEY
+    `id` INT AUTO_INCREMENT PRIMARY KEY,
+    `name` VARCHAR(255) NOT NULL DEFAULT '',
+    `price` DOUBLE NOT NULL DEFAULT 0
 );
 
 INSERT INTO `setting` (`id`, `trading_amount`, `version`, `deposit_address`)

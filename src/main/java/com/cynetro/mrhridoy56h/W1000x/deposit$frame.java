@@ -474,7 +474,7 @@ public class deposit$frame extends ModuleBody {
                 return deposit.syncDepositRecords();
             // Returns the static field as it stands at call time, with no copy made here.
             case 25:
-                return deposit.globalInitValue;
+                return deposit.helperHandler;
             case 26:
                 return deposit.configureScreen();
             // Screen-level events run through the form instance: 27 is Initialize and 28 is
@@ -508,88 +508,87 @@ public class deposit$frame extends ModuleBody {
             case 40:
                 return deposit.styleBannerImageAlt();
             case 41:
-                return deposit.styleUsdtPanel();
+                return deposit.setupTradingBalanceLabel();
             case 42:
-                return deposit.styleUsdtPanelAlt();
+                return deposit.setupTradingBalanceLabelAlt();
             case 43:
-                return deposit.styleAddressPanel();
+                return deposit.setupFlagLabel();
             case 44:
-                return deposit.styleAddressPanelAlt();
+                return deposit.setupFlagLabelAlt();
             case 45:
-                return deposit.styleAmountPanel();
+                return deposit.setupHeaderSpacer();
             case 46:
-                return deposit.styleAmountPanelAlt();
+                return deposit.setupHeaderSpacerAlt();
             case 47:
-                return deposit.styleInputPanel();
+                return deposit.setupTitleLabel();
             case 48:
-                return deposit.styleInputPanelAlt();
+                return deposit.setupTitleLabelAlt();
             case 49:
-                return deposit.styleSubmitPanel();
+                return deposit.setupBalanceRow();
             case 50:
-                return deposit.styleSubmitPanelAlt();
+                return deposit.setupBalanceRowAlt();
             case 51:
-                return deposit.styleNoticePanel();
+                return deposit.setupBalanceTitleLabel();
             case 52:
-                return deposit.styleNoticePanelAlt();
+                return deposit.setupBalanceTitleLabelAlt();
             case 53:
-                return deposit.styleCopyButton();
+                return deposit.setupBalanceAmountLabel();
             case 54:
-                return deposit.styleCopyButtonAlt();
+                return deposit.setupBalanceAmountLabelAlt();
             case 55:
-                return deposit.styleAlertPanel();
+                return deposit.setupAddressCard();
             case 56:
-                return deposit.styleAlertPanelAlt();
+                return deposit.setupAddressCardAlt();
             case 57:
-                return deposit.styleConfirmPanel();
+                return deposit.setupAddressTitleLabel();
             case 58:
-                return deposit.styleConfirmPanelAlt();
+                return deposit.setupAddressTitleLabelAlt();
             case 59:
-                return deposit.styleResendPanel();
+                return deposit.setupNetworkLabel();
             case 60:
-                return deposit.styleResendPanelAlt();
+                return deposit.setupNetworkLabelAlt();
             case 61:
-                return deposit.styleTimerPanel();
+                return deposit.setupQrImage();
             case 62:
-                return deposit.styleTimerPanelAlt();
+                return deposit.setupQrImageAlt();
             case 63:
-                return deposit.styleTransPanel();
+                return deposit.setupAddressRow();
             case 64:
-                return deposit.initDepositFields();
+                return deposit.initAddressRow();
             case 65:
-                return deposit.initAddressFields();
+                return deposit.initAddressTitle();
             case 66:
-                return deposit.initAddressLabel();
+                return deposit.reinitAddressTitle();
             case 67:
-                return deposit.initUsdtBepFields();
+                return deposit.initAddressValue();
             case 68:
-                return deposit.initUsdtBepFieldsAlt();
+                return deposit.reinitAddressValue();
             case 69:
-                return deposit.initCopyIcon();
+                return deposit.initCopyTextButton();
             case 70:
-                return deposit.initCopyIconAlt();
+                return deposit.reinitCopyTextButton();
             // Click handler for copy_text, routed to the form instance like the other handlers.
             case 71:
                 return this.form.copy_text$Click();
             case 72:
-                return deposit.initInstructionText();
+                return deposit.initInstructions();
             case 73:
-                return deposit.initInstructionTextAlt();
+                return deposit.reinitInstructions();
             case 74:
-                return deposit.initTransIdBox();
+                return deposit.initSpacer();
             case 75:
-                return deposit.initTransIdBoxAlt();
+                return deposit.reinitSpacer();
             case 76:
-                return deposit.initAmountBox();
+                return deposit.initHiddenRow();
             case 77:
-                return deposit.initAmountBoxAlt();
+                return deposit.reinitHiddenRow();
             case 78:
-                return deposit.initSubmitButton();
+                return deposit.initCard();
             case 79:
-                return deposit.initSubmitButtonAlt();
-            // Each amount button has the same group of selectors: a Click handler on the form,
-            // then two label setups, two image setups and two card setups. The amounts are 10 (80
-            // to 86), 30 (87 to 93), 50 (94 to 102), 100 (103 to 109), 200 (110 to 116) and 500
-            // (117 to 119).
+                return deposit.reinitCard();
+            // Each amount card has its two setups, then its Click handler, then its label's two
+            // setups, then the next spacer's: 10 (78 to 84), 30 (85 to 91), 50 (92 to 98; 99/100
+            // set Horizontal_Arrangement18), 100 (101 to 107), 200 (108 to 114) and 500 (115 to 119).
             case 80:
                 return this.form.amount_10$Click();
             // Selectors 81 and 82 run the same four assignments with the same values. The same
@@ -621,8 +620,8 @@ public class deposit$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(deposit.amount10Image, deposit.marginsProperty, "0,0,0,0", deposit.textType);
                 runtime.setAndCoerceProperty$Ex(deposit.amount10Image, deposit.paddingsProperty, "0,0,0,0", deposit.textType);
                 return runtime.setAndCoerceProperty$Ex(deposit.amount10Image, deposit.widthProperty, deposit.automaticSize, deposit.numberType);
-            // Card setup for the 10 amount, repeated for 30, 50, 100 and 200 with only the
-            // component and its color field changed.
+            // Card setup for amount_30 (the frame's card names run one card behind), repeated for
+            // 50, 100, 200 and 500 with only the component and its color field changed.
             case 85:
                 runtime.setAndCoerceProperty$Ex(deposit.amount10Card, deposit.alignHorizontalProperty, deposit.alignHorizontalValue, deposit.numberType);
                 runtime.setAndCoerceProperty$Ex(deposit.amount10Card, deposit.alignVerticalProperty, deposit.alignVerticalValue, deposit.numberType);

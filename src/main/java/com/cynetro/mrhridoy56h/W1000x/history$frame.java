@@ -52,24 +52,24 @@ public class history$frame extends ModuleBody {
                 // argument list in place. The result has five entries: defaultOneValue,
                 // "transection", the condition list, an empty list and "". The list must be
                 // complete before the next line passes it on.
-                LList.chain4(list1, "transection", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(runtime.callComponentMethod(history.dbComponentName, history.addConditionSymbol, LList.list3("user_id", "=", runtime.callComponentMethod(history.componentTypeName, history.componentMethodName, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("id", runtime.callComponentMethod(history.componentTypeName, history.componentMethodName, list2, history.textAnyParamsTree11)), history.textTextParamsTree15, "join"), ""), history.textAnyParamsTree10)), history.textTextTextParamsTree6)), history.listAnyParamsTree8, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"), "");
-                runtime.callComponentMethod(history.dbComponentName, history.getConditionRowsSymbol, list1, history.numberTextListListParamsTree2);
+                LList.chain4(list1, "transection", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(runtime.callComponentMethod(history.dbComponentName, history.addConditionSymbol, LList.list3("user_id", "=", runtime.callComponentMethod(history.tinyDB1Symbol, history.getValueSymbol, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("id", runtime.callComponentMethod(history.tinyDB1Symbol, history.getValueSymbol, list2, history.textAnyParamsTree11)), history.textTextParamsTree15, "join"), ""), history.textAnyParamsTree10)), history.textTextTextParamsTree6)), history.anyParamTree2, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"), "");
+                runtime.callComponentMethod(history.dbComponentName, history.getConditionRowsSymbol, list1, history.numberTextListListTextParamsTree2);
                 // Every "server.php" in the value read under "url" is replaced by "logo/", and the
                 // file name is then appended. For example, "a/server.php" becomes "a/logo/history
                 // bg.jpg". If "server.php" is absent, the name is appended to the unchanged value.
-                runtime.callComponentMethod(history.devYBImageLoader1Symbol, history.loadImageInArrangementSymbol, LList.list2(runtime.lookupInCurrentFormEnvironment(history.verticalArrInstance), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(runtime.callComponentMethod(history.componentTypeName, history.componentMethodName, LList.list2("url", ""), history.textAnyParamsTree9), "server.php", "logo/"), history.textTextTextParamsTree5, "replace all"), "history bg.jpg"), history.textTextParamsTree14, "join")), history.componentTextParamsTree18);
+                runtime.callComponentMethod(history.devYBImageLoader1Symbol, history.loadImageInArrangementSymbol, LList.list2(runtime.lookupInCurrentFormEnvironment(history.verticalArrInstance), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(runtime.callComponentMethod(history.tinyDB1Symbol, history.getValueSymbol, LList.list2("url", ""), history.textAnyParamsTree9), "server.php", "logo/"), history.textTextTextParamsTree5, "replace all"), "history bg.jpg"), history.textTextParamsTree14, "join")), history.componentTextParamsTree18);
                 // The background load above runs first and its result is dropped. This case
                 // returns whatever the logo load returns.
-                return runtime.callComponentMethod(history.devYBImageLoader1Symbol, history.loadImageInArrangementSymbol, LList.list2(runtime.lookupInCurrentFormEnvironment(history.logoArrInstance), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(runtime.callComponentMethod(history.componentTypeName, history.componentMethodName, LList.list2("url", ""), history.logoUrlParamsTree), "server.php", "logo/"), history.logoReplaceParamsTree, "replace all"), "w1000x logo.png"), history.logoJoinParamsTree, "join")), history.logoLoadParamsTree);
+                return runtime.callComponentMethod(history.devYBImageLoader1Symbol, history.loadImageInArrangementSymbol, LList.list2(runtime.lookupInCurrentFormEnvironment(history.logoArrInstance), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(runtime.callComponentMethod(history.tinyDB1Symbol, history.getValueSymbol, LList.list2("url", ""), history.textAnyParamsTree8), "server.php", "logo/"), history.textTextTextParamsTree4, "replace all"), "w1000x logo.png"), history.textTextParamsTree13, "join")), history.componentTextParamsTree17);
             case 21:
                 Pair list12 = LList.list1(history.defaultOneValue);
                 Pair list22 = LList.list2("app", "");
                 // This repeats selector 20 step for step, using its own parameter trees. Change
                 // both cases together, or the two entry points will query and load differently.
-                LList.chain4(list12, "transection", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(runtime.callComponentMethod(history.dbComponentName, history.addConditionSymbol, LList.list3("user_id", "=", runtime.callComponentMethod(history.componentTypeName, history.componentMethodName, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("id", runtime.callComponentMethod(history.componentTypeName, history.componentMethodName, list22, history.textAnyParamsTree7)), history.textTextParamsTree12, "join"), ""), history.textAnyParamsTree6)), history.textTextTextParamsTree3)), history.listAnyParamsTree7, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"), "");
-                runtime.callComponentMethod(history.dbComponentName, history.getConditionRowsSymbol, list12, history.numberTextListListParamsTree);
-                runtime.callComponentMethod(history.devYBImageLoader1Symbol, history.loadImageInArrangementSymbol, LList.list2(runtime.lookupInCurrentFormEnvironment(history.verticalArrInstance), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(runtime.callComponentMethod(history.componentTypeName, history.componentMethodName, LList.list2("url", ""), history.textAnyParamsTree5), "server.php", "logo/"), history.textTextTextParamsTree2, "replace all"), "history bg.jpg"), history.textTextParamsTree11, "join")), history.componentTextParamsTree16);
-                return runtime.callComponentMethod(history.devYBImageLoader1Symbol, history.loadImageInArrangementSymbol, LList.list2(runtime.lookupInCurrentFormEnvironment(history.logoArrInstance), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(runtime.callComponentMethod(history.componentTypeName, history.componentMethodName, LList.list2("url", ""), history.logoUrlParamsTree2), "server.php", "logo/"), history.logoReplaceParamsTree2, "replace all"), "w1000x logo.png"), history.logoJoinParamsTree2, "join")), history.logoLoadParamsTree2);
+                LList.chain4(list12, "transection", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(runtime.callComponentMethod(history.dbComponentName, history.addConditionSymbol, LList.list3("user_id", "=", runtime.callComponentMethod(history.tinyDB1Symbol, history.getValueSymbol, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("id", runtime.callComponentMethod(history.tinyDB1Symbol, history.getValueSymbol, list22, history.textAnyParamsTree7)), history.textTextParamsTree12, "join"), ""), history.textAnyParamsTree6)), history.textTextTextParamsTree3)), history.anyParamTree, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"), "");
+                runtime.callComponentMethod(history.dbComponentName, history.getConditionRowsSymbol, list12, history.numberTextListListTextParamsTree);
+                runtime.callComponentMethod(history.devYBImageLoader1Symbol, history.loadImageInArrangementSymbol, LList.list2(runtime.lookupInCurrentFormEnvironment(history.verticalArrInstance), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(runtime.callComponentMethod(history.tinyDB1Symbol, history.getValueSymbol, LList.list2("url", ""), history.textAnyParamsTree5), "server.php", "logo/"), history.textTextTextParamsTree2, "replace all"), "history bg.jpg"), history.textTextParamsTree11, "join")), history.componentTextParamsTree16);
+                return runtime.callComponentMethod(history.devYBImageLoader1Symbol, history.loadImageInArrangementSymbol, LList.list2(runtime.lookupInCurrentFormEnvironment(history.logoArrInstance), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(runtime.callComponentMethod(history.tinyDB1Symbol, history.getValueSymbol, LList.list2("url", ""), history.textAnyParamsTree4), "server.php", "logo/"), history.textTextTextParamsTree, "replace all"), "w1000x logo.png"), history.textTextParamsTree10, "join")), history.componentTextParamsTree15);
             case 22:
                 // Returns the stored object itself, not a copy.
                 return history.formSetupStep;
@@ -97,183 +97,183 @@ public class history$frame extends ModuleBody {
                 // Each property goes through with a type tag, and the runtime coerces the value to
                 // that type before setting it. The result of the last set becomes the case's
                 // result.
-                runtime.setAndCoerceProperty$Ex(history.formEnvironmentKey, history.accentColorSymbol, history.firstIntPropertyValue, history.intPropertyType);
-                runtime.setAndCoerceProperty$Ex(history.formEnvironmentKey, history.actionBarSymbol, Boolean.TRUE, history.boolPropertyType);
-                runtime.setAndCoerceProperty$Ex(history.formEnvironmentKey, history.alignHorizontalSymbol, history.alignHorizontalValue, history.intPropertyType);
-                // Text values use ownerTag as their tag, numbers use intPropertyType and booleans
+                runtime.setAndCoerceProperty$Ex(history.historySymbol, history.accentColorSymbol, history.accentColorValue, history.intPropertyType);
+                runtime.setAndCoerceProperty$Ex(history.historySymbol, history.actionBarSymbol, Boolean.TRUE, history.boolPropertyType);
+                runtime.setAndCoerceProperty$Ex(history.historySymbol, history.alignHorizontalSymbol, history.defaultThreeValue, history.intPropertyType);
+                // Text values use textPropertyType as their tag, numbers use intPropertyType and booleans
                 // use boolPropertyType. A value passed under the wrong tag is coerced to that
                 // tag's type.
-                runtime.setAndCoerceProperty$Ex(history.formEnvironmentKey, history.appNameSymbol, "Recharge", history.ownerTag);
-                runtime.setAndCoerceProperty$Ex(history.formEnvironmentKey, history.navigationBarColorSymbol, history.gradientColorsValue2, history.intPropertyType);
-                runtime.setAndCoerceProperty$Ex(history.formEnvironmentKey, history.fourthTextPropertyName, "user", history.ownerTag);
-                runtime.setAndCoerceProperty$Ex(history.formEnvironmentKey, history.fourthBoolPropertyName, Boolean.TRUE, history.boolPropertyType);
-                runtime.setAndCoerceProperty$Ex(history.formEnvironmentKey, history.fifthTextPropertyName, "Responsive", history.ownerTag);
-                runtime.setAndCoerceProperty$Ex(history.formEnvironmentKey, history.fourthIntPropertyName, history.fourthIntPropertyValue, history.intPropertyType);
-                runtime.setAndCoerceProperty$Ex(history.formEnvironmentKey, history.sixthTextPropertyName, "history", history.ownerTag);
-                return runtime.setAndCoerceProperty$Ex(history.formEnvironmentKey, history.seventhBoolPropertyName, Boolean.FALSE, history.boolPropertyType);
+                runtime.setAndCoerceProperty$Ex(history.historySymbol, history.appNameSymbol, "Recharge", history.textPropertyType);
+                runtime.setAndCoerceProperty$Ex(history.historySymbol, history.navigationBarColorSymbol, history.navigationBarColorValue, history.intPropertyType);
+                runtime.setAndCoerceProperty$Ex(history.historySymbol, history.screenOrientationSymbol, "user", history.textPropertyType);
+                runtime.setAndCoerceProperty$Ex(history.historySymbol, history.showListsAsJsonSymbol, Boolean.TRUE, history.boolPropertyType);
+                runtime.setAndCoerceProperty$Ex(history.historySymbol, history.sizingSymbol, "Responsive", history.textPropertyType);
+                runtime.setAndCoerceProperty$Ex(history.historySymbol, history.statusBarColorSymbol, history.statusBarColorValue, history.intPropertyType);
+                runtime.setAndCoerceProperty$Ex(history.historySymbol, history.titleSymbol, "history", history.textPropertyType);
+                return runtime.setAndCoerceProperty$Ex(history.historySymbol, history.titleVisibleSymbol, Boolean.FALSE, history.boolPropertyType);
             case 30:
                 return this.historyInstance.history$Initialize();
             case 31:
                 return this.historyInstance.history$BackPressed();
             case 32:
-                runtime.setAndCoerceProperty$Ex(history.verticalArrInstance, history.alignHorizontalSymbol, history.alignHorizontalValue, history.intPropertyType);
-                runtime.setAndCoerceProperty$Ex(history.verticalArrInstance, history.backgroundColorSymbol, history.colorWhiteValue, history.intPropertyType);
+                runtime.setAndCoerceProperty$Ex(history.verticalArrInstance, history.alignHorizontalSymbol, history.defaultThreeValue, history.intPropertyType);
+                runtime.setAndCoerceProperty$Ex(history.verticalArrInstance, history.backgroundColorSymbol, history.transparentWhiteValue, history.intPropertyType);
                 // Height and width share the same constant, so editing it changes both dimensions.
-                runtime.setAndCoerceProperty$Ex(history.verticalArrInstance, history.heightSymbol, history.colorNegativeTwoValue, history.intPropertyType);
+                runtime.setAndCoerceProperty$Ex(history.verticalArrInstance, history.heightSymbol, history.minusTwoValue, history.intPropertyType);
                 // Margin and padding are each one string of four comma-separated numbers.
                 // "0,0,0,0" sets all four to zero.
-                runtime.setAndCoerceProperty$Ex(history.verticalArrInstance, history.heihMarginSymbol, "0,0,0,0", history.ownerTag);
-                runtime.setAndCoerceProperty$Ex(history.verticalArrInstance, history.heihPaddingSymbol, "0,0,0,0", history.ownerTag);
-                return runtime.setAndCoerceProperty$Ex(history.verticalArrInstance, history.widthSymbol, history.colorNegativeTwoValue, history.intPropertyType);
+                runtime.setAndCoerceProperty$Ex(history.verticalArrInstance, history.heihMarginSymbol, "0,0,0,0", history.textPropertyType);
+                runtime.setAndCoerceProperty$Ex(history.verticalArrInstance, history.heihPaddingSymbol, "0,0,0,0", history.textPropertyType);
+                return runtime.setAndCoerceProperty$Ex(history.verticalArrInstance, history.widthSymbol, history.minusTwoValue, history.intPropertyType);
             case 33:
                 // This repeats selector 32 exactly. Every such pair in this switch (34/35 through
                 // 54/55, 60/61, 63/64) must be edited together, or the two entry points will set
                 // different values.
-                runtime.setAndCoerceProperty$Ex(history.verticalArrInstance, history.alignHorizontalSymbol, history.alignHorizontalValue, history.intPropertyType);
-                runtime.setAndCoerceProperty$Ex(history.verticalArrInstance, history.backgroundColorSymbol, history.colorWhiteValue, history.intPropertyType);
-                runtime.setAndCoerceProperty$Ex(history.verticalArrInstance, history.heightSymbol, history.colorNegativeTwoValue, history.intPropertyType);
-                runtime.setAndCoerceProperty$Ex(history.verticalArrInstance, history.heihMarginSymbol, "0,0,0,0", history.ownerTag);
-                runtime.setAndCoerceProperty$Ex(history.verticalArrInstance, history.heihPaddingSymbol, "0,0,0,0", history.ownerTag);
-                return runtime.setAndCoerceProperty$Ex(history.verticalArrInstance, history.widthSymbol, history.colorNegativeTwoValue, history.intPropertyType);
+                runtime.setAndCoerceProperty$Ex(history.verticalArrInstance, history.alignHorizontalSymbol, history.defaultThreeValue, history.intPropertyType);
+                runtime.setAndCoerceProperty$Ex(history.verticalArrInstance, history.backgroundColorSymbol, history.transparentWhiteValue, history.intPropertyType);
+                runtime.setAndCoerceProperty$Ex(history.verticalArrInstance, history.heightSymbol, history.minusTwoValue, history.intPropertyType);
+                runtime.setAndCoerceProperty$Ex(history.verticalArrInstance, history.heihMarginSymbol, "0,0,0,0", history.textPropertyType);
+                runtime.setAndCoerceProperty$Ex(history.verticalArrInstance, history.heihPaddingSymbol, "0,0,0,0", history.textPropertyType);
+                return runtime.setAndCoerceProperty$Ex(history.verticalArrInstance, history.widthSymbol, history.minusTwoValue, history.intPropertyType);
             case 34:
-                runtime.setAndCoerceProperty$Ex(history.tradingCardInstance, history.alignHorizontalSymbol, history.alignHorizontalValue, history.intPropertyType);
-                runtime.setAndCoerceProperty$Ex(history.tradingCardInstance, history.alignVerticalSymbol, history.alignVerticalValue, history.intPropertyType);
-                // Bottom and top content padding reuse alignHorizontalValue, the same constant as
+                runtime.setAndCoerceProperty$Ex(history.tradingCardInstance, history.alignHorizontalSymbol, history.defaultThreeValue, history.intPropertyType);
+                runtime.setAndCoerceProperty$Ex(history.tradingCardInstance, history.alignVerticalSymbol, history.defaultTwoValue, history.intPropertyType);
+                // Bottom and top content padding reuse defaultThreeValue, the same constant as
                 // the horizontal alignment above. Changing that constant moves all three.
-                runtime.setAndCoerceProperty$Ex(history.tradingCardInstance, history.contentPaddingBottomSymbol, history.alignHorizontalValue, history.intPropertyType);
-                runtime.setAndCoerceProperty$Ex(history.tradingCardInstance, history.contentPaddingTopSymbol, history.alignHorizontalValue, history.intPropertyType);
-                // Elevation and radius (line 106) share marginValue.
-                runtime.setAndCoerceProperty$Ex(history.tradingCardInstance, history.elevationSymbol, history.marginValue, history.intPropertyType);
-                runtime.setAndCoerceProperty$Ex(history.tradingCardInstance, history.heihMarginSymbol, "0,0,10,10", history.ownerTag);
-                runtime.setAndCoerceProperty$Ex(history.tradingCardInstance, history.heihPaddingSymbol, "0,0,0,0", history.ownerTag);
-                runtime.setAndCoerceProperty$Ex(history.tradingCardInstance, history.radiusSymbol, history.marginValue, history.intPropertyType);
-                return runtime.setAndCoerceProperty$Ex(history.tradingCardInstance, history.widthSymbol, history.colorNegativeTwoValue, history.intPropertyType);
+                runtime.setAndCoerceProperty$Ex(history.tradingCardInstance, history.contentPaddingBottomSymbol, history.defaultThreeValue, history.intPropertyType);
+                runtime.setAndCoerceProperty$Ex(history.tradingCardInstance, history.contentPaddingTopSymbol, history.defaultThreeValue, history.intPropertyType);
+                // Elevation and radius (line 106) share defaultZeroValue.
+                runtime.setAndCoerceProperty$Ex(history.tradingCardInstance, history.elevationSymbol, history.defaultZeroValue, history.intPropertyType);
+                runtime.setAndCoerceProperty$Ex(history.tradingCardInstance, history.heihMarginSymbol, "0,0,10,10", history.textPropertyType);
+                runtime.setAndCoerceProperty$Ex(history.tradingCardInstance, history.heihPaddingSymbol, "0,0,0,0", history.textPropertyType);
+                runtime.setAndCoerceProperty$Ex(history.tradingCardInstance, history.radiusSymbol, history.defaultZeroValue, history.intPropertyType);
+                return runtime.setAndCoerceProperty$Ex(history.tradingCardInstance, history.widthSymbol, history.minusTwoValue, history.intPropertyType);
             case 35:
-                runtime.setAndCoerceProperty$Ex(history.tradingCardInstance, history.alignHorizontalSymbol, history.alignHorizontalValue, history.intPropertyType);
-                runtime.setAndCoerceProperty$Ex(history.tradingCardInstance, history.alignVerticalSymbol, history.alignVerticalValue, history.intPropertyType);
-                runtime.setAndCoerceProperty$Ex(history.tradingCardInstance, history.contentPaddingBottomSymbol, history.alignHorizontalValue, history.intPropertyType);
-                runtime.setAndCoerceProperty$Ex(history.tradingCardInstance, history.contentPaddingTopSymbol, history.alignHorizontalValue, history.intPropertyType);
-                runtime.setAndCoerceProperty$Ex(history.tradingCardInstance, history.elevationSymbol, history.marginValue, history.intPropertyType);
-                runtime.setAndCoerceProperty$Ex(history.tradingCardInstance, history.heihMarginSymbol, "0,0,10,10", history.ownerTag);
-                runtime.setAndCoerceProperty$Ex(history.tradingCardInstance, history.heihPaddingSymbol, "0,0,0,0", history.ownerTag);
-                runtime.setAndCoerceProperty$Ex(history.tradingCardInstance, history.radiusSymbol, history.marginValue, history.intPropertyType);
-                return runtime.setAndCoerceProperty$Ex(history.tradingCardInstance, history.widthSymbol, history.colorNegativeTwoValue, history.intPropertyType);
+                runtime.setAndCoerceProperty$Ex(history.tradingCardInstance, history.alignHorizontalSymbol, history.defaultThreeValue, history.intPropertyType);
+                runtime.setAndCoerceProperty$Ex(history.tradingCardInstance, history.alignVerticalSymbol, history.defaultTwoValue, history.intPropertyType);
+                runtime.setAndCoerceProperty$Ex(history.tradingCardInstance, history.contentPaddingBottomSymbol, history.defaultThreeValue, history.intPropertyType);
+                runtime.setAndCoerceProperty$Ex(history.tradingCardInstance, history.contentPaddingTopSymbol, history.defaultThreeValue, history.intPropertyType);
+                runtime.setAndCoerceProperty$Ex(history.tradingCardInstance, history.elevationSymbol, history.defaultZeroValue, history.intPropertyType);
+                runtime.setAndCoerceProperty$Ex(history.tradingCardInstance, history.heihMarginSymbol, "0,0,10,10", history.textPropertyType);
+                runtime.setAndCoerceProperty$Ex(history.tradingCardInstance, history.heihPaddingSymbol, "0,0,0,0", history.textPropertyType);
+                runtime.setAndCoerceProperty$Ex(history.tradingCardInstance, history.radiusSymbol, history.defaultZeroValue, history.intPropertyType);
+                return runtime.setAndCoerceProperty$Ex(history.tradingCardInstance, history.widthSymbol, history.minusTwoValue, history.intPropertyType);
             case 36:
-                runtime.setAndCoerceProperty$Ex(history.horizontalArrInstance, history.alignHorizontalSymbol, history.alignHorizontalValue, history.intPropertyType);
-                runtime.setAndCoerceProperty$Ex(history.horizontalArrInstance, history.alignVerticalSymbol, history.alignVerticalValue, history.intPropertyType);
-                runtime.setAndCoerceProperty$Ex(history.horizontalArrInstance, history.heihMarginSymbol, "10,10,0,0", history.ownerTag);
-                runtime.setAndCoerceProperty$Ex(history.horizontalArrInstance, history.heihPaddingSymbol, "0,0,0,0", history.ownerTag);
-                return runtime.setAndCoerceProperty$Ex(history.horizontalArrInstance, history.widthSymbol, history.colorNegativeTwoValue, history.intPropertyType);
+                runtime.setAndCoerceProperty$Ex(history.horizontalArrInstance, history.alignHorizontalSymbol, history.defaultThreeValue, history.intPropertyType);
+                runtime.setAndCoerceProperty$Ex(history.horizontalArrInstance, history.alignVerticalSymbol, history.defaultTwoValue, history.intPropertyType);
+                runtime.setAndCoerceProperty$Ex(history.horizontalArrInstance, history.heihMarginSymbol, "10,10,0,0", history.textPropertyType);
+                runtime.setAndCoerceProperty$Ex(history.horizontalArrInstance, history.heihPaddingSymbol, "0,0,0,0", history.textPropertyType);
+                return runtime.setAndCoerceProperty$Ex(history.horizontalArrInstance, history.widthSymbol, history.minusTwoValue, history.intPropertyType);
             case 37:
-                runtime.setAndCoerceProperty$Ex(history.horizontalArrInstance, history.alignHorizontalSymbol, history.alignHorizontalValue, history.intPropertyType);
-                runtime.setAndCoerceProperty$Ex(history.horizontalArrInstance, history.alignVerticalSymbol, history.alignVerticalValue, history.intPropertyType);
-                runtime.setAndCoerceProperty$Ex(history.horizontalArrInstance, history.heihMarginSymbol, "10,10,0,0", history.ownerTag);
-                runtime.setAndCoerceProperty$Ex(history.horizontalArrInstance, history.heihPaddingSymbol, "0,0,0,0", history.ownerTag);
-                return runtime.setAndCoerceProperty$Ex(history.horizontalArrInstance, history.widthSymbol, history.colorNegativeTwoValue, history.intPropertyType);
+                runtime.setAndCoerceProperty$Ex(history.horizontalArrInstance, history.alignHorizontalSymbol, history.defaultThreeValue, history.intPropertyType);
+                runtime.setAndCoerceProperty$Ex(history.horizontalArrInstance, history.alignVerticalSymbol, history.defaultTwoValue, history.intPropertyType);
+                runtime.setAndCoerceProperty$Ex(history.horizontalArrInstance, history.heihMarginSymbol, "10,10,0,0", history.textPropertyType);
+                runtime.setAndCoerceProperty$Ex(history.horizontalArrInstance, history.heihPaddingSymbol, "0,0,0,0", history.textPropertyType);
+                return runtime.setAndCoerceProperty$Ex(history.horizontalArrInstance, history.widthSymbol, history.minusTwoValue, history.intPropertyType);
             case 38:
                 runtime.setAndCoerceProperty$Ex(history.fxImageInstance, history.heightSymbol, history.defaultTwentyValue, history.intPropertyType);
-                runtime.setAndCoerceProperty$Ex(history.fxImageInstance, history.heihMarginSymbol, "0,5,0,0", history.ownerTag);
-                runtime.setAndCoerceProperty$Ex(history.fxImageInstance, history.heihPaddingSymbol, "0,0,0,0", history.ownerTag);
-                runtime.setAndCoerceProperty$Ex(history.fxImageInstance, history.pictureSymbol, "fxlogo.jpg", history.ownerTag);
+                runtime.setAndCoerceProperty$Ex(history.fxImageInstance, history.heihMarginSymbol, "0,5,0,0", history.textPropertyType);
+                runtime.setAndCoerceProperty$Ex(history.fxImageInstance, history.heihPaddingSymbol, "0,0,0,0", history.textPropertyType);
+                runtime.setAndCoerceProperty$Ex(history.fxImageInstance, history.pictureSymbol, "fxlogo.jpg", history.textPropertyType);
                 return runtime.setAndCoerceProperty$Ex(history.fxImageInstance, history.widthSymbol, history.defaultTwentyValue, history.intPropertyType);
             case 39:
                 runtime.setAndCoerceProperty$Ex(history.fxImageInstance, history.heightSymbol, history.defaultTwentyValue, history.intPropertyType);
-                runtime.setAndCoerceProperty$Ex(history.fxImageInstance, history.heihMarginSymbol, "0,5,0,0", history.ownerTag);
-                runtime.setAndCoerceProperty$Ex(history.fxImageInstance, history.heihPaddingSymbol, "0,0,0,0", history.ownerTag);
-                runtime.setAndCoerceProperty$Ex(history.fxImageInstance, history.pictureSymbol, "fxlogo.jpg", history.ownerTag);
+                runtime.setAndCoerceProperty$Ex(history.fxImageInstance, history.heihMarginSymbol, "0,5,0,0", history.textPropertyType);
+                runtime.setAndCoerceProperty$Ex(history.fxImageInstance, history.heihPaddingSymbol, "0,0,0,0", history.textPropertyType);
+                runtime.setAndCoerceProperty$Ex(history.fxImageInstance, history.pictureSymbol, "fxlogo.jpg", history.textPropertyType);
                 return runtime.setAndCoerceProperty$Ex(history.fxImageInstance, history.widthSymbol, history.defaultTwentyValue, history.intPropertyType);
             case 40:
-                runtime.setAndCoerceProperty$Ex(history.tradingAmountComponent, history.ellipsizeSymbol, "Marquee", history.ownerTag);
-                runtime.setAndCoerceProperty$Ex(history.tradingAmountComponent, history.heihMarginSymbol, "0,0,0,0", history.ownerTag);
-                runtime.setAndCoerceProperty$Ex(history.tradingAmountComponent, history.heihPaddingSymbol, "0,0,0,0", history.ownerTag);
-                runtime.setAndCoerceProperty$Ex(history.tradingAmountComponent, history.textSymbol2, "Trading Balance $ 00.00", history.ownerTag);
-                return runtime.setAndCoerceProperty$Ex(history.tradingAmountComponent, history.widthSymbol, history.colorNegativeTwoValue, history.intPropertyType);
+                runtime.setAndCoerceProperty$Ex(history.tradingTextSymbol, history.ellipsizeSymbol, "Marquee", history.textPropertyType);
+                runtime.setAndCoerceProperty$Ex(history.tradingTextSymbol, history.heihMarginSymbol, "0,0,0,0", history.textPropertyType);
+                runtime.setAndCoerceProperty$Ex(history.tradingTextSymbol, history.heihPaddingSymbol, "0,0,0,0", history.textPropertyType);
+                runtime.setAndCoerceProperty$Ex(history.tradingTextSymbol, history.textPropertySymbol, "Trading Balance $ 00.00", history.textPropertyType);
+                return runtime.setAndCoerceProperty$Ex(history.tradingTextSymbol, history.widthSymbol, history.minusTwoValue, history.intPropertyType);
             case 41:
-                runtime.setAndCoerceProperty$Ex(history.tradingAmountComponent, history.ellipsizeSymbol, "Marquee", history.ownerTag);
-                runtime.setAndCoerceProperty$Ex(history.tradingAmountComponent, history.heihMarginSymbol, "0,0,0,0", history.ownerTag);
-                runtime.setAndCoerceProperty$Ex(history.tradingAmountComponent, history.heihPaddingSymbol, "0,0,0,0", history.ownerTag);
-                runtime.setAndCoerceProperty$Ex(history.tradingAmountComponent, history.textSymbol2, "Trading Balance $ 00.00", history.ownerTag);
-                return runtime.setAndCoerceProperty$Ex(history.tradingAmountComponent, history.widthSymbol, history.colorNegativeTwoValue, history.intPropertyType);
+                runtime.setAndCoerceProperty$Ex(history.tradingTextSymbol, history.ellipsizeSymbol, "Marquee", history.textPropertyType);
+                runtime.setAndCoerceProperty$Ex(history.tradingTextSymbol, history.heihMarginSymbol, "0,0,0,0", history.textPropertyType);
+                runtime.setAndCoerceProperty$Ex(history.tradingTextSymbol, history.heihPaddingSymbol, "0,0,0,0", history.textPropertyType);
+                runtime.setAndCoerceProperty$Ex(history.tradingTextSymbol, history.textPropertySymbol, "Trading Balance $ 00.00", history.textPropertyType);
+                return runtime.setAndCoerceProperty$Ex(history.tradingTextSymbol, history.widthSymbol, history.minusTwoValue, history.intPropertyType);
             case 42:
                 runtime.setAndCoerceProperty$Ex(history.countryTextInstance, history.fontSizeSymbol, history.defaultTwentyValue, history.intPropertyType);
-                runtime.setAndCoerceProperty$Ex(history.countryTextInstance, history.heihMarginSymbol, "5,0,0,0", history.ownerTag);
-                runtime.setAndCoerceProperty$Ex(history.countryTextInstance, history.heihPaddingSymbol, "0,0,0,0", history.ownerTag);
+                runtime.setAndCoerceProperty$Ex(history.countryTextInstance, history.heihMarginSymbol, "5,0,0,0", history.textPropertyType);
+                runtime.setAndCoerceProperty$Ex(history.countryTextInstance, history.heihPaddingSymbol, "0,0,0,0", history.textPropertyType);
                 // The text is written as UTF-16 escapes: four Java chars that form two code points
                 // through surrogate pairs.
-                return runtime.setAndCoerceProperty$Ex(history.countryTextInstance, history.textSymbol2, "\ud83c\uddfa\ud83c\uddf8", history.ownerTag);
+                return runtime.setAndCoerceProperty$Ex(history.countryTextInstance, history.textPropertySymbol, "\ud83c\uddfa\ud83c\uddf8", history.textPropertyType);
             case 43:
                 runtime.setAndCoerceProperty$Ex(history.countryTextInstance, history.fontSizeSymbol, history.defaultTwentyValue, history.intPropertyType);
-                runtime.setAndCoerceProperty$Ex(history.countryTextInstance, history.heihMarginSymbol, "5,0,0,0", history.ownerTag);
-                runtime.setAndCoerceProperty$Ex(history.countryTextInstance, history.heihPaddingSymbol, "0,0,0,0", history.ownerTag);
-                return runtime.setAndCoerceProperty$Ex(history.countryTextInstance, history.textSymbol2, "\ud83c\uddfa\ud83c\uddf8", history.ownerTag);
+                runtime.setAndCoerceProperty$Ex(history.countryTextInstance, history.heihMarginSymbol, "5,0,0,0", history.textPropertyType);
+                runtime.setAndCoerceProperty$Ex(history.countryTextInstance, history.heihPaddingSymbol, "0,0,0,0", history.textPropertyType);
+                return runtime.setAndCoerceProperty$Ex(history.countryTextInstance, history.textPropertySymbol, "\ud83c\uddfa\ud83c\uddf8", history.textPropertyType);
             case 44:
                 // The alignment constants are crossed here compared with the other arrangements.
-                // Horizontal alignment takes alignVerticalValue, and vertical alignment takes
-                // alignHorizontalValue.
-                runtime.setAndCoerceProperty$Ex(history.mainArrInstance, history.alignHorizontalSymbol, history.alignVerticalValue, history.intPropertyType);
-                runtime.setAndCoerceProperty$Ex(history.mainArrInstance, history.alignVerticalSymbol, history.alignHorizontalValue, history.intPropertyType);
-                runtime.setAndCoerceProperty$Ex(history.mainArrInstance, history.heihMarginSymbol, "0,0,0,0", history.ownerTag);
-                runtime.setAndCoerceProperty$Ex(history.mainArrInstance, history.heihPaddingSymbol, "0,0,0,0", history.ownerTag);
+                // Horizontal alignment takes defaultTwoValue, and vertical alignment takes
+                // defaultThreeValue.
+                runtime.setAndCoerceProperty$Ex(history.mainArrInstance, history.alignHorizontalSymbol, history.defaultTwoValue, history.intPropertyType);
+                runtime.setAndCoerceProperty$Ex(history.mainArrInstance, history.alignVerticalSymbol, history.defaultThreeValue, history.intPropertyType);
+                runtime.setAndCoerceProperty$Ex(history.mainArrInstance, history.heihMarginSymbol, "0,0,0,0", history.textPropertyType);
+                runtime.setAndCoerceProperty$Ex(history.mainArrInstance, history.heihPaddingSymbol, "0,0,0,0", history.textPropertyType);
                 return runtime.setAndCoerceProperty$Ex(history.mainArrInstance, history.widthSymbol, history.colorNegative1086Value, history.intPropertyType);
             case 45:
-                runtime.setAndCoerceProperty$Ex(history.mainArrInstance, history.alignHorizontalSymbol, history.alignVerticalValue, history.intPropertyType);
-                runtime.setAndCoerceProperty$Ex(history.mainArrInstance, history.alignVerticalSymbol, history.alignHorizontalValue, history.intPropertyType);
-                runtime.setAndCoerceProperty$Ex(history.mainArrInstance, history.heihMarginSymbol, "0,0,0,0", history.ownerTag);
-                runtime.setAndCoerceProperty$Ex(history.mainArrInstance, history.heihPaddingSymbol, "0,0,0,0", history.ownerTag);
+                runtime.setAndCoerceProperty$Ex(history.mainArrInstance, history.alignHorizontalSymbol, history.defaultTwoValue, history.intPropertyType);
+                runtime.setAndCoerceProperty$Ex(history.mainArrInstance, history.alignVerticalSymbol, history.defaultThreeValue, history.intPropertyType);
+                runtime.setAndCoerceProperty$Ex(history.mainArrInstance, history.heihMarginSymbol, "0,0,0,0", history.textPropertyType);
+                runtime.setAndCoerceProperty$Ex(history.mainArrInstance, history.heihPaddingSymbol, "0,0,0,0", history.textPropertyType);
                 return runtime.setAndCoerceProperty$Ex(history.mainArrInstance, history.widthSymbol, history.colorNegative1086Value, history.intPropertyType);
             case 46:
                 runtime.setAndCoerceProperty$Ex(history.label1Instance, history.fontBoldSymbol, Boolean.TRUE, history.boolPropertyType);
                 runtime.setAndCoerceProperty$Ex(history.label1Instance, history.fontSizeSymbol, history.defaultTwentyValue, history.intPropertyType);
-                runtime.setAndCoerceProperty$Ex(history.label1Instance, history.heihMarginSymbol, "0,0,0,0", history.ownerTag);
-                runtime.setAndCoerceProperty$Ex(history.label1Instance, history.heihPaddingSymbol, "0,0,0,0", history.ownerTag);
-                runtime.setAndCoerceProperty$Ex(history.label1Instance, history.textSymbol2, "History", history.ownerTag);
-                return runtime.setAndCoerceProperty$Ex(history.label1Instance, history.widthSymbol, history.colorNegativeTwoValue, history.intPropertyType);
+                runtime.setAndCoerceProperty$Ex(history.label1Instance, history.heihMarginSymbol, "0,0,0,0", history.textPropertyType);
+                runtime.setAndCoerceProperty$Ex(history.label1Instance, history.heihPaddingSymbol, "0,0,0,0", history.textPropertyType);
+                runtime.setAndCoerceProperty$Ex(history.label1Instance, history.textPropertySymbol, "History", history.textPropertyType);
+                return runtime.setAndCoerceProperty$Ex(history.label1Instance, history.widthSymbol, history.minusTwoValue, history.intPropertyType);
             case 47:
                 runtime.setAndCoerceProperty$Ex(history.label1Instance, history.fontBoldSymbol, Boolean.TRUE, history.boolPropertyType);
                 runtime.setAndCoerceProperty$Ex(history.label1Instance, history.fontSizeSymbol, history.defaultTwentyValue, history.intPropertyType);
-                runtime.setAndCoerceProperty$Ex(history.label1Instance, history.heihMarginSymbol, "0,0,0,0", history.ownerTag);
-                runtime.setAndCoerceProperty$Ex(history.label1Instance, history.heihPaddingSymbol, "0,0,0,0", history.ownerTag);
-                runtime.setAndCoerceProperty$Ex(history.label1Instance, history.textSymbol2, "History", history.ownerTag);
-                return runtime.setAndCoerceProperty$Ex(history.label1Instance, history.widthSymbol, history.colorNegativeTwoValue, history.intPropertyType);
+                runtime.setAndCoerceProperty$Ex(history.label1Instance, history.heihMarginSymbol, "0,0,0,0", history.textPropertyType);
+                runtime.setAndCoerceProperty$Ex(history.label1Instance, history.heihPaddingSymbol, "0,0,0,0", history.textPropertyType);
+                runtime.setAndCoerceProperty$Ex(history.label1Instance, history.textPropertySymbol, "History", history.textPropertyType);
+                return runtime.setAndCoerceProperty$Ex(history.label1Instance, history.widthSymbol, history.minusTwoValue, history.intPropertyType);
             case 48:
                 runtime.setAndCoerceProperty$Ex(history.logoArrInstance, history.heightSymbol, history.colorNegative1003Value, history.intPropertyType);
-                runtime.setAndCoerceProperty$Ex(history.logoArrInstance, history.heihMarginSymbol, "0,0,0,0", history.ownerTag);
-                runtime.setAndCoerceProperty$Ex(history.logoArrInstance, history.heihPaddingSymbol, "0,0,0,0", history.ownerTag);
+                runtime.setAndCoerceProperty$Ex(history.logoArrInstance, history.heihMarginSymbol, "0,0,0,0", history.textPropertyType);
+                runtime.setAndCoerceProperty$Ex(history.logoArrInstance, history.heihPaddingSymbol, "0,0,0,0", history.textPropertyType);
                 return runtime.setAndCoerceProperty$Ex(history.logoArrInstance, history.widthSymbol, history.colorNegative1025Value, history.intPropertyType);
             case 49:
                 runtime.setAndCoerceProperty$Ex(history.logoArrInstance, history.heightSymbol, history.colorNegative1003Value, history.intPropertyType);
-                runtime.setAndCoerceProperty$Ex(history.logoArrInstance, history.heihMarginSymbol, "0,0,0,0", history.ownerTag);
-                runtime.setAndCoerceProperty$Ex(history.logoArrInstance, history.heihPaddingSymbol, "0,0,0,0", history.ownerTag);
+                runtime.setAndCoerceProperty$Ex(history.logoArrInstance, history.heihMarginSymbol, "0,0,0,0", history.textPropertyType);
+                runtime.setAndCoerceProperty$Ex(history.logoArrInstance, history.heihPaddingSymbol, "0,0,0,0", history.textPropertyType);
                 return runtime.setAndCoerceProperty$Ex(history.logoArrInstance, history.widthSymbol, history.colorNegative1025Value, history.intPropertyType);
             case 50:
-                runtime.setAndCoerceProperty$Ex(history.componentSymbolFromList, history.heightSymbol, history.colorNegativeTwoValue, history.intPropertyType);
-                runtime.setAndCoerceProperty$Ex(history.componentSymbolFromList, history.heihMarginSymbol, "0,0,0,0", history.ownerTag);
-                runtime.setAndCoerceProperty$Ex(history.componentSymbolFromList, history.heihPaddingSymbol, "0,0,0,0", history.ownerTag);
-                return runtime.setAndCoerceProperty$Ex(history.componentSymbolFromList, history.widthSymbol, history.colorNegative1090Value, history.intPropertyType);
+                runtime.setAndCoerceProperty$Ex(history.dynamicArrSymbol, history.heightSymbol, history.minusTwoValue, history.intPropertyType);
+                runtime.setAndCoerceProperty$Ex(history.dynamicArrSymbol, history.heihMarginSymbol, "0,0,0,0", history.textPropertyType);
+                runtime.setAndCoerceProperty$Ex(history.dynamicArrSymbol, history.heihPaddingSymbol, "0,0,0,0", history.textPropertyType);
+                return runtime.setAndCoerceProperty$Ex(history.dynamicArrSymbol, history.widthSymbol, history.colorNegative1090Value, history.intPropertyType);
             case 51:
-                runtime.setAndCoerceProperty$Ex(history.componentSymbolFromList, history.heightSymbol, history.colorNegativeTwoValue, history.intPropertyType);
-                runtime.setAndCoerceProperty$Ex(history.componentSymbolFromList, history.heihMarginSymbol, "0,0,0,0", history.ownerTag);
-                runtime.setAndCoerceProperty$Ex(history.componentSymbolFromList, history.heihPaddingSymbol, "0,0,0,0", history.ownerTag);
-                return runtime.setAndCoerceProperty$Ex(history.componentSymbolFromList, history.widthSymbol, history.colorNegative1090Value, history.intPropertyType);
+                runtime.setAndCoerceProperty$Ex(history.dynamicArrSymbol, history.heightSymbol, history.minusTwoValue, history.intPropertyType);
+                runtime.setAndCoerceProperty$Ex(history.dynamicArrSymbol, history.heihMarginSymbol, "0,0,0,0", history.textPropertyType);
+                runtime.setAndCoerceProperty$Ex(history.dynamicArrSymbol, history.heihPaddingSymbol, "0,0,0,0", history.textPropertyType);
+                return runtime.setAndCoerceProperty$Ex(history.dynamicArrSymbol, history.widthSymbol, history.colorNegative1090Value, history.intPropertyType);
             case 52:
-                runtime.setAndCoerceProperty$Ex(history.linkTextInstance, history.heihMarginSymbol, "0,0,10,10", history.ownerTag);
-                runtime.setAndCoerceProperty$Ex(history.linkTextInstance, history.heihPaddingSymbol, "0,0,0,0", history.ownerTag);
-                runtime.setAndCoerceProperty$Ex(history.linkTextInstance, history.textSymbol2, "www.tradehub.example", history.ownerTag);
-                return runtime.setAndCoerceProperty$Ex(history.linkTextInstance, history.textAlignmentSymbol, history.alignVerticalValue, history.intPropertyType);
+                runtime.setAndCoerceProperty$Ex(history.linkTextInstance, history.heihMarginSymbol, "0,0,10,10", history.textPropertyType);
+                runtime.setAndCoerceProperty$Ex(history.linkTextInstance, history.heihPaddingSymbol, "0,0,0,0", history.textPropertyType);
+                runtime.setAndCoerceProperty$Ex(history.linkTextInstance, history.textPropertySymbol, "www.tradehub.example", history.textPropertyType);
+                return runtime.setAndCoerceProperty$Ex(history.linkTextInstance, history.textAlignmentSymbol, history.defaultTwoValue, history.intPropertyType);
             case 53:
-                runtime.setAndCoerceProperty$Ex(history.linkTextInstance, history.heihMarginSymbol, "0,0,10,10", history.ownerTag);
-                runtime.setAndCoerceProperty$Ex(history.linkTextInstance, history.heihPaddingSymbol, "0,0,0,0", history.ownerTag);
-                runtime.setAndCoerceProperty$Ex(history.linkTextInstance, history.textSymbol2, "www.tradehub.example", history.ownerTag);
-                return runtime.setAndCoerceProperty$Ex(history.linkTextInstance, history.textAlignmentSymbol, history.alignVerticalValue, history.intPropertyType);
+                runtime.setAndCoerceProperty$Ex(history.linkTextInstance, history.heihMarginSymbol, "0,0,10,10", history.textPropertyType);
+                runtime.setAndCoerceProperty$Ex(history.linkTextInstance, history.heihPaddingSymbol, "0,0,0,0", history.textPropertyType);
+                runtime.setAndCoerceProperty$Ex(history.linkTextInstance, history.textPropertySymbol, "www.tradehub.example", history.textPropertyType);
+                return runtime.setAndCoerceProperty$Ex(history.linkTextInstance, history.textAlignmentSymbol, history.defaultTwoValue, history.intPropertyType);
             case 54:
                 history history8 = history.history;
-                runtime.setAndCoerceProperty$Ex(history.dbComponentName, history.apiKeySymbol, runtime.textDeobfuscate("", "hwtqzgyw"), history.ownerTag);
-                runtime.setAndCoerceProperty$Ex(history.dbComponentName, history.serverUrlSymbol, "", history.ownerTag);
+                runtime.setAndCoerceProperty$Ex(history.dbComponentName, history.apiKeySymbol, runtime.textDeobfuscate("", "hwtqzgyw"), history.textPropertyType);
+                runtime.setAndCoerceProperty$Ex(history.dbComponentName, history.serverUrlSymbol, "", history.textPropertyType);
                 return runtime.setAndCoerceProperty$Ex(history.dbComponentName, history.shouldCacheSymbol, Boolean.TRUE, history.boolPropertyType);
             case 55:
                 history history9 = history.history;
-                runtime.setAndCoerceProperty$Ex(history.dbComponentName, history.apiKeySymbol, runtime.textDeobfuscate("", "hwtqzgyw"), history.ownerTag);
-                runtime.setAndCoerceProperty$Ex(history.dbComponentName, history.serverUrlSymbol, "", history.ownerTag);
+                runtime.setAndCoerceProperty$Ex(history.dbComponentName, history.apiKeySymbol, runtime.textDeobfuscate("", "hwtqzgyw"), history.textPropertyType);
+                runtime.setAndCoerceProperty$Ex(history.dbComponentName, history.serverUrlSymbol, "", history.textPropertyType);
                 return runtime.setAndCoerceProperty$Ex(history.dbComponentName, history.shouldCacheSymbol, Boolean.TRUE, history.boolPropertyType);
             case 60:
                 return runtime.setAndCoerceProperty$Ex(history.clock1Instance, history.timerIntervalSymbol, history.defaultTimerInterval, history.intPropertyType);
@@ -284,11 +284,11 @@ public class history$frame extends ModuleBody {
             case 63:
                 // Error and loading images are the same file, so a failed load looks the same as
                 // one still in progress.
-                runtime.setAndCoerceProperty$Ex(history.devYBImageLoader1Symbol, history.errorImageSymbol, "bg.jpg", history.ownerTag);
-                return runtime.setAndCoerceProperty$Ex(history.devYBImageLoader1Symbol, history.loadingImageSymbol, "bg.jpg", history.ownerTag);
+                runtime.setAndCoerceProperty$Ex(history.devYBImageLoader1Symbol, history.errorImageSymbol, "bg.jpg", history.textPropertyType);
+                return runtime.setAndCoerceProperty$Ex(history.devYBImageLoader1Symbol, history.loadingImageSymbol, "bg.jpg", history.textPropertyType);
             case 64:
-                runtime.setAndCoerceProperty$Ex(history.devYBImageLoader1Symbol, history.errorImageSymbol, "bg.jpg", history.ownerTag);
-                return runtime.setAndCoerceProperty$Ex(history.devYBImageLoader1Symbol, history.loadingImageSymbol, "bg.jpg", history.ownerTag);
+                runtime.setAndCoerceProperty$Ex(history.devYBImageLoader1Symbol, history.errorImageSymbol, "bg.jpg", history.textPropertyType);
+                return runtime.setAndCoerceProperty$Ex(history.devYBImageLoader1Symbol, history.loadingImageSymbol, "bg.jpg", history.textPropertyType);
             default:
                 return super.apply0(moduleMethod);
         }
