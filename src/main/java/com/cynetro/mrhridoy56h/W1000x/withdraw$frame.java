@@ -476,7 +476,7 @@ public class withdraw$frame extends ModuleBody {
                 {
                     // pin1–pin4 (105/106, 112/113, 119/120, 126/127) differ only in their
                     // backgroundColor value: intWhite5, intWhite4, intWhite3 and intWhite2.
-                    SimpleSymbol component = withdraw.pin1;
+                    SimpleSymbol component = withdraw.pin1Symbol;
                     SimpleSymbol backgroundColor = withdraw.backgroundColor;
                     IntNum intWhite5 = withdraw.intWhite5;
                     SimpleSymbol numberType = withdraw.NUMBER_TYPE;
@@ -496,7 +496,7 @@ public class withdraw$frame extends ModuleBody {
             case 106:
                 {
                     // Identical to selector 105.
-                    SimpleSymbol component = withdraw.pin1;
+                    SimpleSymbol component = withdraw.pin1Symbol;
                     SimpleSymbol backgroundColor = withdraw.backgroundColor;
                     IntNum intWhite5 = withdraw.intWhite5;
                     SimpleSymbol numberType = withdraw.NUMBER_TYPE;
@@ -595,7 +595,7 @@ public class withdraw$frame extends ModuleBody {
             case 112:
                 {
                     // pin2: same as pin1 except backgroundColor takes intWhite4.
-                    SimpleSymbol component = withdraw.pin2;
+                    SimpleSymbol component = withdraw.pin2Symbol;
                     SimpleSymbol backgroundColor = withdraw.backgroundColor;
                     IntNum intWhite4 = withdraw.intWhite4;
                     SimpleSymbol numberType = withdraw.NUMBER_TYPE;
@@ -612,7 +612,7 @@ public class withdraw$frame extends ModuleBody {
             case 113:
                 {
                     // Identical to selector 112.
-                    SimpleSymbol component = withdraw.pin2;
+                    SimpleSymbol component = withdraw.pin2Symbol;
                     SimpleSymbol backgroundColor = withdraw.backgroundColor;
                     IntNum intWhite4 = withdraw.intWhite4;
                     SimpleSymbol numberType = withdraw.NUMBER_TYPE;
@@ -708,7 +708,7 @@ public class withdraw$frame extends ModuleBody {
             case 119:
                 {
                     // pin3: backgroundColor takes intWhite3.
-                    SimpleSymbol component = withdraw.pin3;
+                    SimpleSymbol component = withdraw.pin3Symbol;
                     SimpleSymbol backgroundColor = withdraw.backgroundColor;
                     IntNum intWhite3 = withdraw.intWhite3;
                     SimpleSymbol numberType = withdraw.NUMBER_TYPE;
@@ -725,7 +725,7 @@ public class withdraw$frame extends ModuleBody {
             case 120:
                 {
                     // Identical to selector 119.
-                    SimpleSymbol component = withdraw.pin3;
+                    SimpleSymbol component = withdraw.pin3Symbol;
                     SimpleSymbol backgroundColor = withdraw.backgroundColor;
                     IntNum intWhite3 = withdraw.intWhite3;
                     SimpleSymbol numberType = withdraw.NUMBER_TYPE;
@@ -820,7 +820,7 @@ public class withdraw$frame extends ModuleBody {
             case 126:
                 {
                     // pin4: backgroundColor takes intWhite2.
-                    SimpleSymbol component = withdraw.pin4;
+                    SimpleSymbol component = withdraw.pin4Symbol;
                     SimpleSymbol backgroundColor = withdraw.backgroundColor;
                     IntNum intWhite2 = withdraw.intWhite2;
                     SimpleSymbol numberType = withdraw.NUMBER_TYPE;
@@ -837,7 +837,7 @@ public class withdraw$frame extends ModuleBody {
             case 127:
                 {
                     // Identical to selector 126.
-                    SimpleSymbol component = withdraw.pin4;
+                    SimpleSymbol component = withdraw.pin4Symbol;
                     SimpleSymbol backgroundColor = withdraw.backgroundColor;
                     IntNum intWhite2 = withdraw.intWhite2;
                     SimpleSymbol numberType = withdraw.NUMBER_TYPE;
@@ -854,7 +854,7 @@ public class withdraw$frame extends ModuleBody {
             // Selector 128 is skipped: it is pin4's one-argument text-change handler.
             case 129:
                 {
-                    SimpleSymbol component = withdraw.btn;
+                    SimpleSymbol component = withdraw.btnSymbol;
                     SimpleSymbol alignHorizontal = withdraw.alignHorizontal;
                     IntNum int3 = withdraw.int3;
                     SimpleSymbol numberType = withdraw.NUMBER_TYPE;
@@ -894,7 +894,7 @@ public class withdraw$frame extends ModuleBody {
             case 130:
                 {
                     // Identical to selector 129.
-                    SimpleSymbol component = withdraw.btn;
+                    SimpleSymbol component = withdraw.btnSymbol;
                     SimpleSymbol alignHorizontal = withdraw.alignHorizontal;
                     IntNum int3 = withdraw.int3;
                     SimpleSymbol numberType = withdraw.NUMBER_TYPE;
@@ -930,7 +930,7 @@ public class withdraw$frame extends ModuleBody {
                     // follows YAIL's equality rules.
                     withdraw currentForm = withdraw.withdraw;
                     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                            LList.list2(runtime.get$Mnproperty.apply2(withdraw.pin1, withdraw.captionProperty), ""),
+                            LList.list2(runtime.get$Mnproperty.apply2(withdraw.pin1Symbol, withdraw.captionProperty), ""),
                             withdraw.anyArgs19, "=");
                 }
             case 132:
@@ -938,7 +938,7 @@ public class withdraw$frame extends ModuleBody {
                     // Same check for pin2, with anyArgs18.
                     withdraw currentForm = withdraw.withdraw;
                     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                            LList.list2(runtime.get$Mnproperty.apply2(withdraw.pin2, withdraw.captionProperty), ""),
+                            LList.list2(runtime.get$Mnproperty.apply2(withdraw.pin2Symbol, withdraw.captionProperty), ""),
                             withdraw.anyArgs18, "=");
                 }
             case 133:
@@ -946,7 +946,7 @@ public class withdraw$frame extends ModuleBody {
                     // Same check for pin3, with anyArgs17.
                     withdraw currentForm = withdraw.withdraw;
                     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                            LList.list2(runtime.get$Mnproperty.apply2(withdraw.pin3, withdraw.captionProperty), ""),
+                            LList.list2(runtime.get$Mnproperty.apply2(withdraw.pin3Symbol, withdraw.captionProperty), ""),
                             withdraw.anyArgs17, "=");
                 }
             case 134:
@@ -954,7 +954,7 @@ public class withdraw$frame extends ModuleBody {
                     // Same check for pin4, with anyArgs16.
                     withdraw currentForm = withdraw.withdraw;
                     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                            LList.list2(runtime.get$Mnproperty.apply2(withdraw.pin4, withdraw.captionProperty), ""),
+                            LList.list2(runtime.get$Mnproperty.apply2(withdraw.pin4Symbol, withdraw.captionProperty), ""),
                             withdraw.anyArgs16, "=");
                 }
             case 135:
@@ -1041,7 +1041,7 @@ public class withdraw$frame extends ModuleBody {
                 }
             case 140:
                 {
-                    SimpleSymbol component = withdraw.address2;
+                    SimpleSymbol component = withdraw.address2Symbol;
                     SimpleSymbol heihMargin = withdraw.heihMargin;
                     SimpleSymbol textType = withdraw.TEXT_TYPE;
                     // address2 starts with a note caption, noteTextColor on intervalSymbol, and
@@ -1063,7 +1063,7 @@ public class withdraw$frame extends ModuleBody {
             case 141:
                 {
                     // Identical to selector 140.
-                    SimpleSymbol component = withdraw.address2;
+                    SimpleSymbol component = withdraw.address2Symbol;
                     SimpleSymbol heihMargin = withdraw.heihMargin;
                     SimpleSymbol textType = withdraw.TEXT_TYPE;
                     runtime.setAndCoerceProperty$Ex(component, heihMargin, "0,0,10,0", textType);
@@ -1390,7 +1390,7 @@ public class withdraw$frame extends ModuleBody {
                 }
             case 159:
                 {
-                    SimpleSymbol component = withdraw.address;
+                    SimpleSymbol component = withdraw.addressSymbol;
                     SimpleSymbol heihMargin = withdraw.heihMargin;
                     SimpleSymbol textType = withdraw.TEXT_TYPE;
                     runtime.setAndCoerceProperty$Ex(component, heihMargin, "0,0,10,0", textType);
@@ -1411,7 +1411,7 @@ public class withdraw$frame extends ModuleBody {
             case 160:
                 {
                     // Identical to selector 159.
-                    SimpleSymbol component = withdraw.address;
+                    SimpleSymbol component = withdraw.addressSymbol;
                     SimpleSymbol heihMargin = withdraw.heihMargin;
                     SimpleSymbol textType = withdraw.TEXT_TYPE;
                     runtime.setAndCoerceProperty$Ex(component, heihMargin, "0,0,10,0", textType);
