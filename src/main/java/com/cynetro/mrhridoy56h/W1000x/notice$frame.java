@@ -55,17 +55,17 @@ public class notice$frame extends ModuleBody {
                     notice activeForm = notice.notice;
                     // Show the stored balance, then load the logo and the history background from the server's logo folder.
                     Pair balanceArgs = LList.list2("trading_amount", "");
-                    PairWithPosition balanceTypes = notice.balanceValueTypes;
-                    SimpleSymbol tinyDb = notice.tinyDb;
+                    PairWithPosition balanceTypes = notice.textAnyTypesAt32923Again;
+                    SimpleSymbol tinyDb = notice.tinyDb1Component;
                     SimpleSymbol getValue = notice.getValueMethod;
                     // TinyDB returns the supplied default "" when "trading_amount" was never
                     // stored.
                     Object balance = runtime.callComponentMethod(tinyDb, getValue, balanceArgs, balanceTypes);
-                    SimpleSymbol textType = notice.textType;
+                    SimpleSymbol textType = notice.idKey;
                     // This overwrites the "Trading Balance $ 00.00" text set in selector 42. If
                     // nothing is stored, the label ends up blank.
-                    runtime.setAndCoerceProperty$Ex(notice.balanceLabel, notice.textProperty, balance, textType);
-                    Object logo = runtime.lookupInCurrentFormEnvironment(notice.logoImage);
+                    runtime.setAndCoerceProperty$Ex(notice.tradingText2Component, notice.textProperty, balance, textType);
+                    Object logo = runtime.lookupInCurrentFormEnvironment(notice.w1000xLogoArrComponent);
                     ModuleMethod stringAppend = strings.string$Mnappend;
                     ModuleMethod replaceAll = runtime.string$Mnreplace$Mnall;
                     // The stored "url" is rewritten by replacing every "server.php" with "logo/",
@@ -75,91 +75,91 @@ public class notice$frame extends ModuleBody {
                     Pair logoArgs = LList.list2(logo,
                             runtime.callYailPrimitive(stringAppend,
                             LList.list2(runtime.callYailPrimitive(replaceAll,
-                            LList.list3(runtime.callComponentMethod(tinyDb, getValue, LList.list2("url", ""), notice.logoUrlValueTypes),
-                            "server.php", "logo/"), notice.logoReplaceTypes, "replace all"), "acme logo.png"), notice.logoJoinTypes, "join"));
-                    PairWithPosition logoTypes = notice.logoLoadTypes;
-                    SimpleSymbol imageLoader = notice.imageLoader;
-                    SimpleSymbol loadImage = notice.loadImageMethod;
+                            LList.list3(runtime.callComponentMethod(tinyDb, getValue, LList.list2("url", ""), notice.textAnyTypesAt33250Again),
+                            "server.php", "logo/"), notice.threeTextTypesAt33285Again, "replace all"), "acme logo.png"), notice.textTextTypesAt33338Again, "join"));
+                    PairWithPosition logoTypes = notice.componentTextTypesAt33361Again;
+                    SimpleSymbol imageLoader = notice.devYBImageLoader1Component;
+                    SimpleSymbol loadImage = notice.loadImageInArrangementMethod;
                     // The logo is requested before the background. Each request reads the "url"
                     // entry from TinyDB again rather than reusing the first read.
                     runtime.callComponentMethod(imageLoader, loadImage, logoArgs, logoTypes);
                     // This uses the same rewrite as the logo, ending in "history bg.jpg". For
                     // example, "x/server.php" becomes "x/logo/history bg.jpg".
                     runtime.callComponentMethod(imageLoader, loadImage,
-                            LList.list2(runtime.lookupInCurrentFormEnvironment(notice.historyArrangement),
+                            LList.list2(runtime.lookupInCurrentFormEnvironment(notice.verticalArrangement1Component),
                             runtime.callYailPrimitive(stringAppend,
                             LList.list2(runtime.callYailPrimitive(replaceAll,
-                            LList.list3(runtime.callComponentMethod(tinyDb, getValue, LList.list2("url", ""), notice.historyUrlValueTypes),
-                            "server.php", "logo/"), notice.historyReplaceTypes, "replace all"), "history bg.jpg"), notice.historyJoinTypes, "join")),
-                            notice.historyLoadTypes);
+                            LList.list3(runtime.callComponentMethod(tinyDb, getValue, LList.list2("url", ""), notice.textAnyTypesAt33693Again),
+                            "server.php", "logo/"), notice.threeTextTypesAt33728Again, "replace all"), "history bg.jpg"), notice.textTextTypesAt33780Again, "join")),
+                            notice.componentTextTypesAt33803Again);
                     // The query argument list starts with one element. The remaining four are
                     // chained onto it below.
-                    Pair queryArgs = LList.list1(notice.queryTarget);
+                    Pair queryArgs = LList.list1(notice.one);
                     ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
                     LList empty = LList.Empty;
                     // Two separate empty lists are built, one per query parameter, so the two
                     // arguments are distinct objects.
                     Object firstList = runtime.callYailPrimitive(makeList, empty, empty, "make a list");
                     Object secondList = runtime.callYailPrimitive(makeList, empty, empty, "make a list");
-                    Pair rangeArgs = LList.list2(notice.rangeStart, notice.rangeEnd);
-                    PairWithPosition rangeTypes = notice.rangeTypes;
-                    SimpleSymbol database = notice.mysqlDatabase;
+                    Pair rangeArgs = LList.list2(notice.zero, notice.thousand);
+                    PairWithPosition rangeTypes = notice.textTextTypesAt34151Again;
+                    SimpleSymbol database = notice.mysqlDatabasePro1Component;
                     // chain4 extends queryArgs in place, and its return value is not kept. After
                     // this line, queryArgs holds five items: target, "notice", first list, second
                     // list, and the result of the range call. The range call therefore runs before
                     // the query.
-                    LList.chain4(queryArgs, "notice", firstList, secondList, runtime.callComponentMethod(database, notice.rangeMethod, rangeArgs, rangeTypes));
-                    PairWithPosition queryTypes = notice.queryTypes;
+                    LList.chain4(queryArgs, "notice", firstList, secondList, runtime.callComponentMethod(database, notice.addLimitSymbol, rangeArgs, rangeTypes));
+                    PairWithPosition queryTypes = notice.numberTextListListTextTypesAt34166Again;
                     // queryTypes must describe all five arguments in that order, or coercion of
                     // the call fails.
-                    return runtime.callComponentMethod(database, notice.queryMethod, queryArgs, queryTypes);
+                    return runtime.callComponentMethod(database, notice.getConditionRowsMethod, queryArgs, queryTypes);
                 }
             case 21:
                 {
                     // Same steps as selector 20, but coerced with the second set of type constants
-                    // (names ending in 2). Editing one body leaves the other as it was.
+                    // (names without Again). Editing one body leaves the other as it was.
                     notice activeForm = notice.notice;
                     Pair balanceArgs = LList.list2("trading_amount", "");
-                    PairWithPosition balanceTypes = notice.balanceValueTypes2;
-                    SimpleSymbol tinyDb = notice.tinyDb;
+                    PairWithPosition balanceTypes = notice.textAnyTypesAt32923;
+                    SimpleSymbol tinyDb = notice.tinyDb1Component;
                     SimpleSymbol getValue = notice.getValueMethod;
                     Object balance = runtime.callComponentMethod(tinyDb, getValue, balanceArgs, balanceTypes);
-                    SimpleSymbol textType = notice.textType;
-                    runtime.setAndCoerceProperty$Ex(notice.balanceLabel, notice.textProperty, balance, textType);
-                    Object logo = runtime.lookupInCurrentFormEnvironment(notice.logoImage);
+                    SimpleSymbol textType = notice.idKey;
+                    runtime.setAndCoerceProperty$Ex(notice.tradingText2Component, notice.textProperty, balance, textType);
+                    Object logo = runtime.lookupInCurrentFormEnvironment(notice.w1000xLogoArrComponent);
                     ModuleMethod stringAppend = strings.string$Mnappend;
                     ModuleMethod replaceAll = runtime.string$Mnreplace$Mnall;
                     Pair logoArgs = LList.list2(logo,
                             runtime.callYailPrimitive(stringAppend,
                             LList.list2(runtime.callYailPrimitive(replaceAll,
-                            LList.list3(runtime.callComponentMethod(tinyDb, getValue, LList.list2("url", ""), notice.logoUrlValueTypes2),
-                            "server.php", "logo/"), notice.logoReplaceTypes2, "replace all"), "acme logo.png"), notice.logoJoinTypes2, "join"));
-                    PairWithPosition logoTypes = notice.logoLoadTypes2;
-                    SimpleSymbol imageLoader = notice.imageLoader;
-                    SimpleSymbol loadImage = notice.loadImageMethod;
+                            LList.list3(runtime.callComponentMethod(tinyDb, getValue, LList.list2("url", ""), notice.textAnyTypesAt33250),
+                            "server.php", "logo/"), notice.threeTextTypesAt33285, "replace all"), "acme logo.png"), notice.textTextTypesAt33338, "join"));
+                    PairWithPosition logoTypes = notice.componentTextTypesAt33361;
+                    SimpleSymbol imageLoader = notice.devYBImageLoader1Component;
+                    SimpleSymbol loadImage = notice.loadImageInArrangementMethod;
                     runtime.callComponentMethod(imageLoader, loadImage, logoArgs, logoTypes);
                     runtime.callComponentMethod(imageLoader, loadImage,
-                            LList.list2(runtime.lookupInCurrentFormEnvironment(notice.historyArrangement),
+                            LList.list2(runtime.lookupInCurrentFormEnvironment(notice.verticalArrangement1Component),
                             runtime.callYailPrimitive(stringAppend,
                             LList.list2(runtime.callYailPrimitive(replaceAll,
-                            LList.list3(runtime.callComponentMethod(tinyDb, getValue, LList.list2("url", ""), notice.historyUrlValueTypes2),
-                            "server.php", "logo/"), notice.historyReplaceTypes2, "replace all"), "history bg.jpg"), notice.historyJoinTypes2, "join")),
-                            notice.historyLoadTypes2);
-                    Pair queryArgs = LList.list1(notice.queryTarget);
+                            LList.list3(runtime.callComponentMethod(tinyDb, getValue, LList.list2("url", ""), notice.textAnyTypesAt33693),
+                            "server.php", "logo/"), notice.threeTextTypesAt33728, "replace all"), "history bg.jpg"), notice.textTextTypesAt33780, "join")),
+                            notice.componentTextTypesAt33803);
+                    Pair queryArgs = LList.list1(notice.one);
                     ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
                     LList empty = LList.Empty;
                     Object firstList = runtime.callYailPrimitive(makeList, empty, empty, "make a list");
                     Object secondList = runtime.callYailPrimitive(makeList, empty, empty, "make a list");
-                    Pair rangeArgs = LList.list2(notice.rangeStart, notice.rangeEnd);
-                    PairWithPosition rangeTypes = notice.rangeTypes2;
-                    SimpleSymbol database = notice.mysqlDatabase;
-                    LList.chain4(queryArgs, "notice", firstList, secondList, runtime.callComponentMethod(database, notice.rangeMethod, rangeArgs, rangeTypes));
-                    PairWithPosition queryTypes = notice.queryTypes2;
-                    return runtime.callComponentMethod(database, notice.queryMethod, queryArgs, queryTypes);
+                    Pair rangeArgs = LList.list2(notice.zero, notice.thousand);
+                    PairWithPosition rangeTypes = notice.textTextTypesAt34151;
+                    SimpleSymbol database = notice.mysqlDatabasePro1Component;
+                    LList.chain4(queryArgs, "notice", firstList, secondList, runtime.callComponentMethod(database, notice.addLimitSymbol, rangeArgs, rangeTypes));
+                    PairWithPosition queryTypes = notice.numberTextListListTextTypesAt34166;
+                    return runtime.callComponentMethod(database, notice.getConditionRowsMethod, queryArgs, queryTypes);
                 }
             case 22:
                 // Returns the shared static initial value itself, not a copy made here.
-                return notice.globalInitialValue;
+                return notice.helperHandler;
             case 23:
                 {
                     // Each of selectors 23 to 29 builds a new empty list on every call, so no two
@@ -214,7 +214,7 @@ public class notice$frame extends ModuleBody {
             case 31:
                 {
                     // Screen properties
-                    SimpleSymbol screen = notice.screenSymbol;
+                    SimpleSymbol screen = notice.noticeSymbol;
                     // The accent colour comes from a shared IntNum constant. Changing that
                     // constant changes every property that reads it.
                     SimpleSymbol accentColor = notice.accentColorProperty;
@@ -225,15 +225,15 @@ public class notice$frame extends ModuleBody {
                     SimpleSymbol actionBar = notice.actionBarProperty;
                     SimpleSymbol booleanType = notice.booleanType;
                     runtime.setAndCoerceProperty$Ex(screen, actionBar, yes, booleanType);
-                    runtime.setAndCoerceProperty$Ex(screen, notice.alignHorizontalProperty, notice.horizontalAlignValue, numberType);
-                    runtime.setAndCoerceProperty$Ex(screen, notice.alignVerticalProperty, notice.verticalAlignValue, numberType);
+                    runtime.setAndCoerceProperty$Ex(screen, notice.alignHorizontalProperty, notice.three, numberType);
+                    runtime.setAndCoerceProperty$Ex(screen, notice.alignVerticalProperty, notice.two, numberType);
                     SimpleSymbol appName = notice.appNameProperty;
-                    SimpleSymbol textType = notice.textType;
+                    SimpleSymbol textType = notice.idKey;
                     // Application name shown for the app. It is a text property, so it is coerced
                     // with textType.
                     runtime.setAndCoerceProperty$Ex(screen, appName, "Noakhali", textType);
                     runtime.setAndCoerceProperty$Ex(screen, notice.screenOrientationProperty, "user", textType);
-                    runtime.setAndCoerceProperty$Ex(screen, notice.scrollableProperty, yes, booleanType);
+                    runtime.setAndCoerceProperty$Ex(screen, notice.showListsAsJsonProperty, yes, booleanType);
                     runtime.setAndCoerceProperty$Ex(screen, notice.sizingProperty, "Responsive", textType);
                     runtime.setAndCoerceProperty$Ex(screen, notice.titleProperty, "notice", textType);
                     Boolean no = Boolean.FALSE;
@@ -247,128 +247,128 @@ public class notice$frame extends ModuleBody {
             case 34:
                 {
                     // Container for the history background loaded in selector 20. Height and width
-                    // both use fillParentSize, so it spans its parent in both directions.
-                    SimpleSymbol history = notice.historyArrangement;
+                    // both use fillParent, so it spans its parent in both directions.
+                    SimpleSymbol history = notice.verticalArrangement1Component;
                     SimpleSymbol alignHorizontal = notice.alignHorizontalProperty;
-                    IntNum horizontalAlign = notice.horizontalAlignValue;
+                    IntNum horizontalAlign = notice.three;
                     SimpleSymbol numberType = notice.numberType;
                     runtime.setAndCoerceProperty$Ex(history, alignHorizontal, horizontalAlign, numberType);
                     SimpleSymbol height = notice.heightProperty;
-                    IntNum fillParent = notice.fillParentSize;
+                    IntNum fillParent = notice.fillParent;
                     runtime.setAndCoerceProperty$Ex(history, height, fillParent, numberType);
-                    SimpleSymbol margin = notice.marginProperty;
-                    SimpleSymbol textType = notice.textType;
+                    SimpleSymbol margin = notice.heihMarginProperty;
+                    SimpleSymbol textType = notice.idKey;
                     runtime.setAndCoerceProperty$Ex(history, margin, "0,0,0,0", textType);
-                    runtime.setAndCoerceProperty$Ex(history, notice.paddingProperty, "0,0,0,0", textType);
+                    runtime.setAndCoerceProperty$Ex(history, notice.heihPaddingProperty, "0,0,0,0", textType);
                     return runtime.setAndCoerceProperty$Ex(history, notice.widthProperty, fillParent, numberType);
                 }
             case 35:
                 {
                     // Same body as selector 34. A change to one does not reach the other.
-                    SimpleSymbol history = notice.historyArrangement;
+                    SimpleSymbol history = notice.verticalArrangement1Component;
                     SimpleSymbol alignHorizontal = notice.alignHorizontalProperty;
-                    IntNum horizontalAlign = notice.horizontalAlignValue;
+                    IntNum horizontalAlign = notice.three;
                     SimpleSymbol numberType = notice.numberType;
                     runtime.setAndCoerceProperty$Ex(history, alignHorizontal, horizontalAlign, numberType);
                     SimpleSymbol height = notice.heightProperty;
-                    IntNum fillParent = notice.fillParentSize;
+                    IntNum fillParent = notice.fillParent;
                     runtime.setAndCoerceProperty$Ex(history, height, fillParent, numberType);
-                    SimpleSymbol margin = notice.marginProperty;
-                    SimpleSymbol textType = notice.textType;
+                    SimpleSymbol margin = notice.heihMarginProperty;
+                    SimpleSymbol textType = notice.idKey;
                     runtime.setAndCoerceProperty$Ex(history, margin, "0,0,0,0", textType);
-                    runtime.setAndCoerceProperty$Ex(history, notice.paddingProperty, "0,0,0,0", textType);
+                    runtime.setAndCoerceProperty$Ex(history, notice.heihPaddingProperty, "0,0,0,0", textType);
                     return runtime.setAndCoerceProperty$Ex(history, notice.widthProperty, fillParent, numberType);
                 }
             case 36:
                 {
-                    SimpleSymbol card = notice.cardArrangement;
+                    SimpleSymbol card = notice.tradingCardComponent;
                     SimpleSymbol alignHorizontal = notice.alignHorizontalProperty;
-                    IntNum horizontalAlign = notice.horizontalAlignValue;
+                    IntNum horizontalAlign = notice.three;
                     SimpleSymbol numberType = notice.numberType;
                     runtime.setAndCoerceProperty$Ex(card, alignHorizontal, horizontalAlign, numberType);
-                    runtime.setAndCoerceProperty$Ex(card, notice.alignVerticalProperty, notice.verticalAlignValue, numberType);
-                    // The card's first two number properties reuse horizontalAlignValue, and the
+                    runtime.setAndCoerceProperty$Ex(card, notice.alignVerticalProperty, notice.two, numberType);
+                    // The card's first two number properties reuse three, and the
                     // third and fourth reuse rangeStart. Editing either constant also changes
                     // these card settings and, for rangeStart, the query range in selectors 20 and
                     // 21.
-                    runtime.setAndCoerceProperty$Ex(card, notice.cardFirstNumberProperty, horizontalAlign, numberType);
-                    runtime.setAndCoerceProperty$Ex(card, notice.cardSecondNumberProperty, horizontalAlign, numberType);
-                    SimpleSymbol thirdNumber = notice.cardThirdNumberProperty;
-                    IntNum rangeStart = notice.rangeStart;
+                    runtime.setAndCoerceProperty$Ex(card, notice.contentPaddingBottomProperty, horizontalAlign, numberType);
+                    runtime.setAndCoerceProperty$Ex(card, notice.contentPaddingTopProperty, horizontalAlign, numberType);
+                    SimpleSymbol thirdNumber = notice.elevationProperty;
+                    IntNum rangeStart = notice.zero;
                     runtime.setAndCoerceProperty$Ex(card, thirdNumber, rangeStart, numberType);
-                    SimpleSymbol margin = notice.marginProperty;
-                    SimpleSymbol textType = notice.textType;
+                    SimpleSymbol margin = notice.heihMarginProperty;
+                    SimpleSymbol textType = notice.idKey;
                     // Margin and padding are four comma-separated numbers in a single text value.
                     // All four must be present in this format.
                     runtime.setAndCoerceProperty$Ex(card, margin, "0,0,10,10", textType);
-                    runtime.setAndCoerceProperty$Ex(card, notice.paddingProperty, "0,0,0,0", textType);
-                    runtime.setAndCoerceProperty$Ex(card, notice.cardFourthNumberProperty, rangeStart, numberType);
-                    return runtime.setAndCoerceProperty$Ex(card, notice.widthProperty, notice.fillParentSize, numberType);
+                    runtime.setAndCoerceProperty$Ex(card, notice.heihPaddingProperty, "0,0,0,0", textType);
+                    runtime.setAndCoerceProperty$Ex(card, notice.radiusProperty, rangeStart, numberType);
+                    return runtime.setAndCoerceProperty$Ex(card, notice.widthProperty, notice.fillParent, numberType);
                 }
             case 37:
                 {
-                    SimpleSymbol card = notice.cardArrangement;
+                    SimpleSymbol card = notice.tradingCardComponent;
                     SimpleSymbol alignHorizontal = notice.alignHorizontalProperty;
-                    IntNum horizontalAlign = notice.horizontalAlignValue;
+                    IntNum horizontalAlign = notice.three;
                     SimpleSymbol numberType = notice.numberType;
                     runtime.setAndCoerceProperty$Ex(card, alignHorizontal, horizontalAlign, numberType);
-                    runtime.setAndCoerceProperty$Ex(card, notice.alignVerticalProperty, notice.verticalAlignValue, numberType);
-                    runtime.setAndCoerceProperty$Ex(card, notice.cardFirstNumberProperty, horizontalAlign, numberType);
-                    runtime.setAndCoerceProperty$Ex(card, notice.cardSecondNumberProperty, horizontalAlign, numberType);
-                    SimpleSymbol thirdNumber = notice.cardThirdNumberProperty;
-                    IntNum rangeStart = notice.rangeStart;
+                    runtime.setAndCoerceProperty$Ex(card, notice.alignVerticalProperty, notice.two, numberType);
+                    runtime.setAndCoerceProperty$Ex(card, notice.contentPaddingBottomProperty, horizontalAlign, numberType);
+                    runtime.setAndCoerceProperty$Ex(card, notice.contentPaddingTopProperty, horizontalAlign, numberType);
+                    SimpleSymbol thirdNumber = notice.elevationProperty;
+                    IntNum rangeStart = notice.zero;
                     runtime.setAndCoerceProperty$Ex(card, thirdNumber, rangeStart, numberType);
-                    SimpleSymbol margin = notice.marginProperty;
-                    SimpleSymbol textType = notice.textType;
+                    SimpleSymbol margin = notice.heihMarginProperty;
+                    SimpleSymbol textType = notice.idKey;
                     runtime.setAndCoerceProperty$Ex(card, margin, "0,0,10,10", textType);
-                    runtime.setAndCoerceProperty$Ex(card, notice.paddingProperty, "0,0,0,0", textType);
-                    runtime.setAndCoerceProperty$Ex(card, notice.cardFourthNumberProperty, rangeStart, numberType);
-                    return runtime.setAndCoerceProperty$Ex(card, notice.widthProperty, notice.fillParentSize, numberType);
+                    runtime.setAndCoerceProperty$Ex(card, notice.heihPaddingProperty, "0,0,0,0", textType);
+                    runtime.setAndCoerceProperty$Ex(card, notice.radiusProperty, rangeStart, numberType);
+                    return runtime.setAndCoerceProperty$Ex(card, notice.widthProperty, notice.fillParent, numberType);
                 }
             case 38:
                 {
                     // Header container. Only its margin "10,10,0,0" differs from the other
                     // arrangements set up here.
-                    SimpleSymbol header = notice.headerArrangement;
+                    SimpleSymbol header = notice.horizontalArrangement1Component;
                     SimpleSymbol alignHorizontal = notice.alignHorizontalProperty;
-                    IntNum horizontalAlign = notice.horizontalAlignValue;
+                    IntNum horizontalAlign = notice.three;
                     SimpleSymbol numberType = notice.numberType;
                     runtime.setAndCoerceProperty$Ex(header, alignHorizontal, horizontalAlign, numberType);
-                    runtime.setAndCoerceProperty$Ex(header, notice.alignVerticalProperty, notice.verticalAlignValue, numberType);
-                    SimpleSymbol margin = notice.marginProperty;
-                    SimpleSymbol textType = notice.textType;
+                    runtime.setAndCoerceProperty$Ex(header, notice.alignVerticalProperty, notice.two, numberType);
+                    SimpleSymbol margin = notice.heihMarginProperty;
+                    SimpleSymbol textType = notice.idKey;
                     runtime.setAndCoerceProperty$Ex(header, margin, "10,10,0,0", textType);
-                    runtime.setAndCoerceProperty$Ex(header, notice.paddingProperty, "0,0,0,0", textType);
-                    return runtime.setAndCoerceProperty$Ex(header, notice.widthProperty, notice.fillParentSize, numberType);
+                    runtime.setAndCoerceProperty$Ex(header, notice.heihPaddingProperty, "0,0,0,0", textType);
+                    return runtime.setAndCoerceProperty$Ex(header, notice.widthProperty, notice.fillParent, numberType);
                 }
             case 39:
                 {
-                    SimpleSymbol header = notice.headerArrangement;
+                    SimpleSymbol header = notice.horizontalArrangement1Component;
                     SimpleSymbol alignHorizontal = notice.alignHorizontalProperty;
-                    IntNum horizontalAlign = notice.horizontalAlignValue;
+                    IntNum horizontalAlign = notice.three;
                     SimpleSymbol numberType = notice.numberType;
                     runtime.setAndCoerceProperty$Ex(header, alignHorizontal, horizontalAlign, numberType);
-                    runtime.setAndCoerceProperty$Ex(header, notice.alignVerticalProperty, notice.verticalAlignValue, numberType);
-                    SimpleSymbol margin = notice.marginProperty;
-                    SimpleSymbol textType = notice.textType;
+                    runtime.setAndCoerceProperty$Ex(header, notice.alignVerticalProperty, notice.two, numberType);
+                    SimpleSymbol margin = notice.heihMarginProperty;
+                    SimpleSymbol textType = notice.idKey;
                     runtime.setAndCoerceProperty$Ex(header, margin, "10,10,0,0", textType);
-                    runtime.setAndCoerceProperty$Ex(header, notice.paddingProperty, "0,0,0,0", textType);
-                    return runtime.setAndCoerceProperty$Ex(header, notice.widthProperty, notice.fillParentSize, numberType);
+                    runtime.setAndCoerceProperty$Ex(header, notice.heihPaddingProperty, "0,0,0,0", textType);
+                    return runtime.setAndCoerceProperty$Ex(header, notice.widthProperty, notice.fillParent, numberType);
                 }
             case 40:
                 {
-                    SimpleSymbol headerLogo = notice.headerLogoImage;
+                    SimpleSymbol headerLogo = notice.fxImgComponent;
                     SimpleSymbol height = notice.heightProperty;
-                    // standardSize serves as both height and width here, making the logo square.
+                    // twenty serves as both height and width here, making the logo square.
                     // It is also the font size in selectors 44 and 48, so changing it affects all
                     // of them.
-                    IntNum size = notice.standardSize;
+                    IntNum size = notice.twenty;
                     SimpleSymbol numberType = notice.numberType;
                     runtime.setAndCoerceProperty$Ex(headerLogo, height, size, numberType);
-                    SimpleSymbol margin = notice.marginProperty;
-                    SimpleSymbol textType = notice.textType;
+                    SimpleSymbol margin = notice.heihMarginProperty;
+                    SimpleSymbol textType = notice.idKey;
                     runtime.setAndCoerceProperty$Ex(headerLogo, margin, "0,5,0,0", textType);
-                    runtime.setAndCoerceProperty$Ex(headerLogo, notice.paddingProperty, "0,0,0,0", textType);
+                    runtime.setAndCoerceProperty$Ex(headerLogo, notice.heihPaddingProperty, "0,0,0,0", textType);
                     // Picture named as a packaged asset, unlike the server-loaded images in
                     // selector 20.
                     runtime.setAndCoerceProperty$Ex(headerLogo, notice.pictureProperty, "fxlogo.jpg", textType);
@@ -376,226 +376,226 @@ public class notice$frame extends ModuleBody {
                 }
             case 41:
                 {
-                    SimpleSymbol headerLogo = notice.headerLogoImage;
+                    SimpleSymbol headerLogo = notice.fxImgComponent;
                     SimpleSymbol height = notice.heightProperty;
-                    IntNum size = notice.standardSize;
+                    IntNum size = notice.twenty;
                     SimpleSymbol numberType = notice.numberType;
                     runtime.setAndCoerceProperty$Ex(headerLogo, height, size, numberType);
-                    SimpleSymbol margin = notice.marginProperty;
-                    SimpleSymbol textType = notice.textType;
+                    SimpleSymbol margin = notice.heihMarginProperty;
+                    SimpleSymbol textType = notice.idKey;
                     runtime.setAndCoerceProperty$Ex(headerLogo, margin, "0,5,0,0", textType);
-                    runtime.setAndCoerceProperty$Ex(headerLogo, notice.paddingProperty, "0,0,0,0", textType);
+                    runtime.setAndCoerceProperty$Ex(headerLogo, notice.heihPaddingProperty, "0,0,0,0", textType);
                     runtime.setAndCoerceProperty$Ex(headerLogo, notice.pictureProperty, "fxlogo.jpg", textType);
                     return runtime.setAndCoerceProperty$Ex(headerLogo, notice.widthProperty, size, numberType);
                 }
             case 42:
                 {
-                    SimpleSymbol balanceLabel = notice.balanceLabel;
-                    SimpleSymbol textMode = notice.textModeProperty;
-                    SimpleSymbol textType = notice.textType;
+                    SimpleSymbol balanceLabel = notice.tradingText2Component;
+                    SimpleSymbol textMode = notice.ellipsizeProperty;
+                    SimpleSymbol textType = notice.idKey;
                     // Marquee text mode applies to the balance text written later by selector 20.
                     runtime.setAndCoerceProperty$Ex(balanceLabel, textMode, "Marquee", textType);
-                    runtime.setAndCoerceProperty$Ex(balanceLabel, notice.marginProperty, "0,0,0,0", textType);
-                    runtime.setAndCoerceProperty$Ex(balanceLabel, notice.paddingProperty, "0,0,0,0", textType);
+                    runtime.setAndCoerceProperty$Ex(balanceLabel, notice.heihMarginProperty, "0,0,0,0", textType);
+                    runtime.setAndCoerceProperty$Ex(balanceLabel, notice.heihPaddingProperty, "0,0,0,0", textType);
                     // Placeholder text. It stays only until selector 20 writes the stored balance.
                     runtime.setAndCoerceProperty$Ex(balanceLabel, notice.textProperty, "Trading Balance $ 00.00", textType);
-                    IntNum fillParent = notice.fillParentSize;
+                    IntNum fillParent = notice.fillParent;
                     SimpleSymbol numberType = notice.numberType;
                     return runtime.setAndCoerceProperty$Ex(balanceLabel, notice.widthProperty, fillParent, numberType);
                 }
             case 43:
                 {
-                    SimpleSymbol balanceLabel = notice.balanceLabel;
-                    SimpleSymbol textMode = notice.textModeProperty;
-                    SimpleSymbol textType = notice.textType;
+                    SimpleSymbol balanceLabel = notice.tradingText2Component;
+                    SimpleSymbol textMode = notice.ellipsizeProperty;
+                    SimpleSymbol textType = notice.idKey;
                     runtime.setAndCoerceProperty$Ex(balanceLabel, textMode, "Marquee", textType);
-                    runtime.setAndCoerceProperty$Ex(balanceLabel, notice.marginProperty, "0,0,0,0", textType);
-                    runtime.setAndCoerceProperty$Ex(balanceLabel, notice.paddingProperty, "0,0,0,0", textType);
+                    runtime.setAndCoerceProperty$Ex(balanceLabel, notice.heihMarginProperty, "0,0,0,0", textType);
+                    runtime.setAndCoerceProperty$Ex(balanceLabel, notice.heihPaddingProperty, "0,0,0,0", textType);
                     runtime.setAndCoerceProperty$Ex(balanceLabel, notice.textProperty, "Trading Balance $ 00.00", textType);
-                    IntNum fillParent = notice.fillParentSize;
+                    IntNum fillParent = notice.fillParent;
                     SimpleSymbol numberType = notice.numberType;
                     return runtime.setAndCoerceProperty$Ex(balanceLabel, notice.widthProperty, fillParent, numberType);
                 }
             case 44:
                 {
-                    IntNum size = notice.standardSize;
+                    IntNum size = notice.twenty;
                     SimpleSymbol numberType = notice.numberType;
-                    SimpleSymbol flagLabel = notice.flagLabel;
+                    SimpleSymbol flagLabel = notice.countryTextComponent;
                     runtime.setAndCoerceProperty$Ex(flagLabel, notice.fontSizeProperty, size, numberType);
-                    SimpleSymbol margin = notice.marginProperty;
-                    SimpleSymbol textType = notice.textType;
+                    SimpleSymbol margin = notice.heihMarginProperty;
+                    SimpleSymbol textType = notice.idKey;
                     runtime.setAndCoerceProperty$Ex(flagLabel, margin, "5,0,0,0", textType);
-                    runtime.setAndCoerceProperty$Ex(flagLabel, notice.paddingProperty, "0,0,0,0", textType);
+                    runtime.setAndCoerceProperty$Ex(flagLabel, notice.heihPaddingProperty, "0,0,0,0", textType);
                     // The flag text is two code points, each written as a UTF-16 surrogate pair,
                     // so the Java string length is 4, not 2.
                     return runtime.setAndCoerceProperty$Ex(flagLabel, notice.textProperty, "\ud83c\uddfa\ud83c\uddf8", textType);
                 }
             case 45:
                 {
-                    IntNum size = notice.standardSize;
+                    IntNum size = notice.twenty;
                     SimpleSymbol numberType = notice.numberType;
-                    SimpleSymbol flagLabel = notice.flagLabel;
+                    SimpleSymbol flagLabel = notice.countryTextComponent;
                     runtime.setAndCoerceProperty$Ex(flagLabel, notice.fontSizeProperty, size, numberType);
-                    SimpleSymbol margin = notice.marginProperty;
-                    SimpleSymbol textType = notice.textType;
+                    SimpleSymbol margin = notice.heihMarginProperty;
+                    SimpleSymbol textType = notice.idKey;
                     runtime.setAndCoerceProperty$Ex(flagLabel, margin, "5,0,0,0", textType);
-                    runtime.setAndCoerceProperty$Ex(flagLabel, notice.paddingProperty, "0,0,0,0", textType);
+                    runtime.setAndCoerceProperty$Ex(flagLabel, notice.heihPaddingProperty, "0,0,0,0", textType);
                     return runtime.setAndCoerceProperty$Ex(flagLabel, notice.textProperty, "\ud83c\uddfa\ud83c\uddf8", textType);
                 }
             case 46:
                 {
-                    SimpleSymbol row = notice.rowArrangement;
+                    SimpleSymbol row = notice.w1000xMainArr2Component;
                     SimpleSymbol alignHorizontal = notice.alignHorizontalProperty;
-                    IntNum verticalAlign = notice.verticalAlignValue;
+                    IntNum verticalAlign = notice.two;
                     SimpleSymbol numberType = notice.numberType;
-                    // Horizontal alignment is set from verticalAlignValue and vertical alignment
-                    // from horizontalAlignValue. Both constants are shared with other components,
+                    // Horizontal alignment is set from two and vertical alignment
+                    // from three. Both constants are shared with other components,
                     // so changing either one affects those components too.
                     runtime.setAndCoerceProperty$Ex(row, alignHorizontal, verticalAlign, numberType);
-                    runtime.setAndCoerceProperty$Ex(row, notice.alignVerticalProperty, notice.horizontalAlignValue, numberType);
-                    SimpleSymbol margin = notice.marginProperty;
-                    SimpleSymbol textType = notice.textType;
+                    runtime.setAndCoerceProperty$Ex(row, notice.alignVerticalProperty, notice.three, numberType);
+                    SimpleSymbol margin = notice.heihMarginProperty;
+                    SimpleSymbol textType = notice.idKey;
                     runtime.setAndCoerceProperty$Ex(row, margin, "0,0,0,0", textType);
-                    runtime.setAndCoerceProperty$Ex(row, notice.paddingProperty, "0,0,0,0", textType);
-                    return runtime.setAndCoerceProperty$Ex(row, notice.widthProperty, notice.rowWidth, numberType);
+                    runtime.setAndCoerceProperty$Ex(row, notice.heihPaddingProperty, "0,0,0,0", textType);
+                    return runtime.setAndCoerceProperty$Ex(row, notice.widthProperty, notice.eightySixPercent, numberType);
                 }
             case 47:
                 {
-                    SimpleSymbol row = notice.rowArrangement;
+                    SimpleSymbol row = notice.w1000xMainArr2Component;
                     SimpleSymbol alignHorizontal = notice.alignHorizontalProperty;
-                    IntNum verticalAlign = notice.verticalAlignValue;
+                    IntNum verticalAlign = notice.two;
                     SimpleSymbol numberType = notice.numberType;
                     runtime.setAndCoerceProperty$Ex(row, alignHorizontal, verticalAlign, numberType);
-                    runtime.setAndCoerceProperty$Ex(row, notice.alignVerticalProperty, notice.horizontalAlignValue, numberType);
-                    SimpleSymbol margin = notice.marginProperty;
-                    SimpleSymbol textType = notice.textType;
+                    runtime.setAndCoerceProperty$Ex(row, notice.alignVerticalProperty, notice.three, numberType);
+                    SimpleSymbol margin = notice.heihMarginProperty;
+                    SimpleSymbol textType = notice.idKey;
                     runtime.setAndCoerceProperty$Ex(row, margin, "0,0,0,0", textType);
-                    runtime.setAndCoerceProperty$Ex(row, notice.paddingProperty, "0,0,0,0", textType);
-                    return runtime.setAndCoerceProperty$Ex(row, notice.widthProperty, notice.rowWidth, numberType);
+                    runtime.setAndCoerceProperty$Ex(row, notice.heihPaddingProperty, "0,0,0,0", textType);
+                    return runtime.setAndCoerceProperty$Ex(row, notice.widthProperty, notice.eightySixPercent, numberType);
                 }
             case 48:
                 {
                     Boolean yes = Boolean.TRUE;
                     SimpleSymbol booleanType = notice.booleanType;
-                    SimpleSymbol titleLabel = notice.titleLabel;
+                    SimpleSymbol titleLabel = notice.label1Component;
                     runtime.setAndCoerceProperty$Ex(titleLabel, notice.fontBoldProperty, yes, booleanType);
                     SimpleSymbol fontSize = notice.fontSizeProperty;
-                    IntNum size = notice.standardSize;
+                    IntNum size = notice.twenty;
                     SimpleSymbol numberType = notice.numberType;
                     runtime.setAndCoerceProperty$Ex(titleLabel, fontSize, size, numberType);
-                    SimpleSymbol margin = notice.marginProperty;
-                    SimpleSymbol textType = notice.textType;
+                    SimpleSymbol margin = notice.heihMarginProperty;
+                    SimpleSymbol textType = notice.idKey;
                     runtime.setAndCoerceProperty$Ex(titleLabel, margin, "0,0,0,0", textType);
-                    runtime.setAndCoerceProperty$Ex(titleLabel, notice.paddingProperty, "0,0,0,0", textType);
+                    runtime.setAndCoerceProperty$Ex(titleLabel, notice.heihPaddingProperty, "0,0,0,0", textType);
                     runtime.setAndCoerceProperty$Ex(titleLabel, notice.textProperty, "Notice", textType);
-                    return runtime.setAndCoerceProperty$Ex(titleLabel, notice.widthProperty, notice.fillParentSize, numberType);
+                    return runtime.setAndCoerceProperty$Ex(titleLabel, notice.widthProperty, notice.fillParent, numberType);
                 }
             case 49:
                 {
                     Boolean yes = Boolean.TRUE;
                     SimpleSymbol booleanType = notice.booleanType;
-                    SimpleSymbol titleLabel = notice.titleLabel;
+                    SimpleSymbol titleLabel = notice.label1Component;
                     runtime.setAndCoerceProperty$Ex(titleLabel, notice.fontBoldProperty, yes, booleanType);
                     SimpleSymbol fontSize = notice.fontSizeProperty;
-                    IntNum size = notice.standardSize;
+                    IntNum size = notice.twenty;
                     SimpleSymbol numberType = notice.numberType;
                     runtime.setAndCoerceProperty$Ex(titleLabel, fontSize, size, numberType);
-                    SimpleSymbol margin = notice.marginProperty;
-                    SimpleSymbol textType = notice.textType;
+                    SimpleSymbol margin = notice.heihMarginProperty;
+                    SimpleSymbol textType = notice.idKey;
                     runtime.setAndCoerceProperty$Ex(titleLabel, margin, "0,0,0,0", textType);
-                    runtime.setAndCoerceProperty$Ex(titleLabel, notice.paddingProperty, "0,0,0,0", textType);
+                    runtime.setAndCoerceProperty$Ex(titleLabel, notice.heihPaddingProperty, "0,0,0,0", textType);
                     runtime.setAndCoerceProperty$Ex(titleLabel, notice.textProperty, "Notice", textType);
-                    return runtime.setAndCoerceProperty$Ex(titleLabel, notice.widthProperty, notice.fillParentSize, numberType);
+                    return runtime.setAndCoerceProperty$Ex(titleLabel, notice.widthProperty, notice.fillParent, numberType);
                 }
             case 50:
                 {
-                    SimpleSymbol logo = notice.logoImage;
+                    SimpleSymbol logo = notice.w1000xLogoArrComponent;
                     SimpleSymbol height = notice.heightProperty;
-                    IntNum logoHeight = notice.logoImageHeight;
+                    IntNum logoHeight = notice.threePercent;
                     SimpleSymbol numberType = notice.numberType;
                     runtime.setAndCoerceProperty$Ex(logo, height, logoHeight, numberType);
-                    SimpleSymbol margin = notice.marginProperty;
-                    SimpleSymbol textType = notice.textType;
+                    SimpleSymbol margin = notice.heihMarginProperty;
+                    SimpleSymbol textType = notice.idKey;
                     runtime.setAndCoerceProperty$Ex(logo, margin, "0,0,0,0", textType);
-                    runtime.setAndCoerceProperty$Ex(logo, notice.paddingProperty, "0,0,0,0", textType);
+                    runtime.setAndCoerceProperty$Ex(logo, notice.heihPaddingProperty, "0,0,0,0", textType);
                     // Width and height come from separate constants, so the logo's aspect is fixed
                     // by those two values.
-                    return runtime.setAndCoerceProperty$Ex(logo, notice.widthProperty, notice.logoImageWidth, numberType);
+                    return runtime.setAndCoerceProperty$Ex(logo, notice.widthProperty, notice.twentyFivePercent, numberType);
                 }
             case 51:
                 {
-                    SimpleSymbol logo = notice.logoImage;
+                    SimpleSymbol logo = notice.w1000xLogoArrComponent;
                     SimpleSymbol height = notice.heightProperty;
-                    IntNum logoHeight = notice.logoImageHeight;
+                    IntNum logoHeight = notice.threePercent;
                     SimpleSymbol numberType = notice.numberType;
                     runtime.setAndCoerceProperty$Ex(logo, height, logoHeight, numberType);
-                    SimpleSymbol margin = notice.marginProperty;
-                    SimpleSymbol textType = notice.textType;
+                    SimpleSymbol margin = notice.heihMarginProperty;
+                    SimpleSymbol textType = notice.idKey;
                     runtime.setAndCoerceProperty$Ex(logo, margin, "0,0,0,0", textType);
-                    runtime.setAndCoerceProperty$Ex(logo, notice.paddingProperty, "0,0,0,0", textType);
-                    return runtime.setAndCoerceProperty$Ex(logo, notice.widthProperty, notice.logoImageWidth, numberType);
+                    runtime.setAndCoerceProperty$Ex(logo, notice.heihPaddingProperty, "0,0,0,0", textType);
+                    return runtime.setAndCoerceProperty$Ex(logo, notice.widthProperty, notice.twentyFivePercent, numberType);
                 }
             case 52:
                 {
-                    SimpleSymbol content = notice.contentArrangement;
+                    SimpleSymbol content = notice.dynamicArrComponent;
                     SimpleSymbol alignHorizontal = notice.alignHorizontalProperty;
-                    IntNum horizontalAlign = notice.horizontalAlignValue;
+                    IntNum horizontalAlign = notice.three;
                     SimpleSymbol numberType = notice.numberType;
                     runtime.setAndCoerceProperty$Ex(content, alignHorizontal, horizontalAlign, numberType);
-                    runtime.setAndCoerceProperty$Ex(content, notice.heightProperty, notice.fillParentSize, numberType);
-                    SimpleSymbol margin = notice.marginProperty;
-                    SimpleSymbol textType = notice.textType;
+                    runtime.setAndCoerceProperty$Ex(content, notice.heightProperty, notice.fillParent, numberType);
+                    SimpleSymbol margin = notice.heihMarginProperty;
+                    SimpleSymbol textType = notice.idKey;
                     runtime.setAndCoerceProperty$Ex(content, margin, "0,0,0,0", textType);
-                    runtime.setAndCoerceProperty$Ex(content, notice.paddingProperty, "0,0,0,0", textType);
-                    // Height fills the parent, while width comes from contentWidth rather than
-                    // fillParentSize.
-                    return runtime.setAndCoerceProperty$Ex(content, notice.widthProperty, notice.contentWidth, numberType);
+                    runtime.setAndCoerceProperty$Ex(content, notice.heihPaddingProperty, "0,0,0,0", textType);
+                    // Height fills the parent, while width comes from ninetyPercent rather than
+                    // fillParent.
+                    return runtime.setAndCoerceProperty$Ex(content, notice.widthProperty, notice.ninetyPercent, numberType);
                 }
             case 53:
                 {
-                    SimpleSymbol content = notice.contentArrangement;
+                    SimpleSymbol content = notice.dynamicArrComponent;
                     SimpleSymbol alignHorizontal = notice.alignHorizontalProperty;
-                    IntNum horizontalAlign = notice.horizontalAlignValue;
+                    IntNum horizontalAlign = notice.three;
                     SimpleSymbol numberType = notice.numberType;
                     runtime.setAndCoerceProperty$Ex(content, alignHorizontal, horizontalAlign, numberType);
-                    runtime.setAndCoerceProperty$Ex(content, notice.heightProperty, notice.fillParentSize, numberType);
-                    SimpleSymbol margin = notice.marginProperty;
-                    SimpleSymbol textType = notice.textType;
+                    runtime.setAndCoerceProperty$Ex(content, notice.heightProperty, notice.fillParent, numberType);
+                    SimpleSymbol margin = notice.heihMarginProperty;
+                    SimpleSymbol textType = notice.idKey;
                     runtime.setAndCoerceProperty$Ex(content, margin, "0,0,0,0", textType);
-                    runtime.setAndCoerceProperty$Ex(content, notice.paddingProperty, "0,0,0,0", textType);
-                    return runtime.setAndCoerceProperty$Ex(content, notice.widthProperty, notice.contentWidth, numberType);
+                    runtime.setAndCoerceProperty$Ex(content, notice.heihPaddingProperty, "0,0,0,0", textType);
+                    return runtime.setAndCoerceProperty$Ex(content, notice.widthProperty, notice.ninetyPercent, numberType);
                 }
             case 54:
                 {
-                    SimpleSymbol website = notice.websiteLabel;
-                    SimpleSymbol margin = notice.marginProperty;
-                    SimpleSymbol textType = notice.textType;
+                    SimpleSymbol website = notice.w1000xLinkTextComponent;
+                    SimpleSymbol margin = notice.heihMarginProperty;
+                    SimpleSymbol textType = notice.idKey;
                     runtime.setAndCoerceProperty$Ex(website, margin, "0,0,10,10", textType);
-                    runtime.setAndCoerceProperty$Ex(website, notice.paddingProperty, "0,0,0,0", textType);
+                    runtime.setAndCoerceProperty$Ex(website, notice.heihPaddingProperty, "0,0,0,0", textType);
                     runtime.setAndCoerceProperty$Ex(website, notice.textProperty, "www.acme-trading.example", textType);
-                    IntNum verticalAlign = notice.verticalAlignValue;
+                    IntNum verticalAlign = notice.two;
                     SimpleSymbol numberType = notice.numberType;
-                    // Text alignment takes verticalAlignValue. Editing that constant shifts this
+                    // Text alignment takes two. Editing that constant shifts this
                     // label as well as the arrangements that read it.
                     return runtime.setAndCoerceProperty$Ex(website, notice.textAlignmentProperty, verticalAlign, numberType);
                 }
             case 55:
                 {
-                    SimpleSymbol website = notice.websiteLabel;
-                    SimpleSymbol margin = notice.marginProperty;
-                    SimpleSymbol textType = notice.textType;
+                    SimpleSymbol website = notice.w1000xLinkTextComponent;
+                    SimpleSymbol margin = notice.heihMarginProperty;
+                    SimpleSymbol textType = notice.idKey;
                     runtime.setAndCoerceProperty$Ex(website, margin, "0,0,10,10", textType);
-                    runtime.setAndCoerceProperty$Ex(website, notice.paddingProperty, "0,0,0,0", textType);
+                    runtime.setAndCoerceProperty$Ex(website, notice.heihPaddingProperty, "0,0,0,0", textType);
                     runtime.setAndCoerceProperty$Ex(website, notice.textProperty, "www.acme-trading.example", textType);
-                    IntNum verticalAlign = notice.verticalAlignValue;
+                    IntNum verticalAlign = notice.two;
                     SimpleSymbol numberType = notice.numberType;
                     return runtime.setAndCoerceProperty$Ex(website, notice.textAlignmentProperty, verticalAlign, numberType);
                 }
             case 58:
                 {
-                    SimpleSymbol imageLoader = notice.imageLoader;
-                    SimpleSymbol placeholderImage = notice.placeholderImageProperty;
-                    SimpleSymbol textType = notice.textType;
+                    SimpleSymbol imageLoader = notice.devYBImageLoader1Component;
+                    SimpleSymbol placeholderImage = notice.loadingImageProperty;
+                    SimpleSymbol textType = notice.idKey;
                     // The placeholder and error images are the same file. A failed load in
                     // selector 20 therefore looks the same as one still in progress.
                     runtime.setAndCoerceProperty$Ex(imageLoader, placeholderImage, "bg.jpg", textType);
@@ -603,9 +603,9 @@ public class notice$frame extends ModuleBody {
                 }
             case 59:
                 {
-                    SimpleSymbol imageLoader = notice.imageLoader;
-                    SimpleSymbol placeholderImage = notice.placeholderImageProperty;
-                    SimpleSymbol textType = notice.textType;
+                    SimpleSymbol imageLoader = notice.devYBImageLoader1Component;
+                    SimpleSymbol placeholderImage = notice.loadingImageProperty;
+                    SimpleSymbol textType = notice.idKey;
                     runtime.setAndCoerceProperty$Ex(imageLoader, placeholderImage, "bg.jpg", textType);
                     return runtime.setAndCoerceProperty$Ex(imageLoader, notice.errorImageProperty, "bg.jpg", textType);
                 }
@@ -615,42 +615,42 @@ public class notice$frame extends ModuleBody {
                     // The text is produced at runtime from the two given arguments rather than
                     // stored as a literal.
                     Object hiddenText = runtime.textDeobfuscate("", "seejjz");
-                    SimpleSymbol database = notice.mysqlDatabase;
-                    SimpleSymbol hiddenTextProperty = notice.hiddenTextProperty;
-                    SimpleSymbol textType = notice.textType;
+                    SimpleSymbol database = notice.mysqlDatabasePro1Component;
+                    SimpleSymbol hiddenTextProperty = notice.apiKeyProperty;
+                    SimpleSymbol textType = notice.idKey;
                     runtime.setAndCoerceProperty$Ex(database, hiddenTextProperty, hiddenText, textType);
                     // The second text property is set to an empty string after the first is
                     // assigned.
-                    runtime.setAndCoerceProperty$Ex(database, notice.clearedTextProperty, "", textType);
+                    runtime.setAndCoerceProperty$Ex(database, notice.serverUrlProperty, "", textType);
                     Boolean yes = Boolean.TRUE;
                     SimpleSymbol booleanType = notice.booleanType;
                     // The flag is set last, after both text properties already hold their values.
-                    return runtime.setAndCoerceProperty$Ex(database, notice.databaseFlagProperty, yes, booleanType);
+                    return runtime.setAndCoerceProperty$Ex(database, notice.shouldCacheProperty, yes, booleanType);
                 }
             case 61:
                 {
                     notice activeForm = notice.notice;
                     Object hiddenText = runtime.textDeobfuscate("", "seejjz");
-                    SimpleSymbol database = notice.mysqlDatabase;
-                    SimpleSymbol hiddenTextProperty = notice.hiddenTextProperty;
-                    SimpleSymbol textType = notice.textType;
+                    SimpleSymbol database = notice.mysqlDatabasePro1Component;
+                    SimpleSymbol hiddenTextProperty = notice.apiKeyProperty;
+                    SimpleSymbol textType = notice.idKey;
                     runtime.setAndCoerceProperty$Ex(database, hiddenTextProperty, hiddenText, textType);
-                    runtime.setAndCoerceProperty$Ex(database, notice.clearedTextProperty, "", textType);
+                    runtime.setAndCoerceProperty$Ex(database, notice.serverUrlProperty, "", textType);
                     Boolean yes = Boolean.TRUE;
                     SimpleSymbol booleanType = notice.booleanType;
-                    return runtime.setAndCoerceProperty$Ex(database, notice.databaseFlagProperty, yes, booleanType);
+                    return runtime.setAndCoerceProperty$Ex(database, notice.shouldCacheProperty, yes, booleanType);
                 }
             case 64:
                 {
-                    SimpleSymbol textType = notice.textType;
+                    SimpleSymbol textType = notice.idKey;
                     // The action is a standard Android intent action string. It must match exactly
                     // for the platform to resolve it.
-                    return runtime.setAndCoerceProperty$Ex(notice.activityStarter, notice.actionProperty, "android.intent.action.VIEW", textType);
+                    return runtime.setAndCoerceProperty$Ex(notice.activityStarter1Component, notice.actionProperty, "android.intent.action.VIEW", textType);
                 }
             case 65:
                 {
-                    SimpleSymbol textType = notice.textType;
-                    return runtime.setAndCoerceProperty$Ex(notice.activityStarter, notice.actionProperty, "android.intent.action.VIEW", textType);
+                    SimpleSymbol textType = notice.idKey;
+                    return runtime.setAndCoerceProperty$Ex(notice.activityStarter1Component, notice.actionProperty, "android.intent.action.VIEW", textType);
                 }
             default:
                 // Unknown selectors go to the superclass, which reports the mismatch.
