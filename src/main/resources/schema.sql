@@ -44,7 +44,9 @@ CREATE TABLE `users` (
     `sponsor` VARCHAR(64) NOT NULL DEFAULT '',
     `password` VARCHAR(255) NOT NULL DEFAULT '',
     `pin` VARCHAR(32) NOT NULL DEFAULT '',
-    `address` VARCHAR(255) NOT NULL DEFAULT ''
+    `address` VARCHAR(255) NOT NULL DEFAULT '',
+    `gender` VARCHAR(16) NOT NULL DEFAULT '',
+    `date` DATETIME NOT NULL DEFAULT CURRENT_TIMESTAMP
 );
 
 CREATE TABLE `transection` (

@@ -667,6 +667,10 @@ public class runtime extends ModuleBody implements Runnable {
         if (data instanceof CharSequence && !(data instanceof String)) {
             return data.toString();
         }
+        if (data instanceof Boolean) {
+            // reflection may box a boolean result as a new object; the screens compare with Boolean.FALSE
+            return Boolean.valueOf((Boolean) data);
+        }
         if (data instanceof Collection) {
             List<Object> items = new ArrayList<>();
             for (Object item : (Collection<?>) data) {
