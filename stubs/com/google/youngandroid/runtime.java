@@ -60,11 +60,7 @@ public class runtime extends ModuleBody implements Runnable {
     public static final ModuleMethod close$Mnscreen = proc(19, "close-screen", 0);
     public static final ModuleMethod close$Mnapplication = proc(20, "close-application", 0);
     public static final ModuleMethod string$Mnto$Mnlower$Mncase = proc(21, "string-to-lower-case", 1);
-    public static final ModuleMethod string$Mnlength = proc(22, "string-length", 1);
     public static final ModuleMethod string$Mnempty$Qu = proc(23, "string-empty?", 1);
-    public static final ModuleMethod string$Mntrim = proc(24, "string-trim", 1);
-    public static final ModuleMethod string$Mnsubstring = proc(25, "string-substring", 3);
-    public static final ModuleMethod yail$Mnlist$Mnlength = proc(26, "yail-list-length", 1);
     public static final ModuleMethod yail$Mnlist$Mnempty$Qu = proc(27, "yail-list-empty?", 1);
     // (or-delayed thunk ...): the first value that is not false, running the thunks in order until it is found.
     public static final ModuleMethod or$Mndelayed = proc(28, "or-delayed", ANY);
@@ -180,16 +176,8 @@ public class runtime extends ModuleBody implements Runnable {
                 return Values.empty;
             case 21:
                 return coerceToText(a[0]).toLowerCase();
-            case 22:
-                return coerceToText(a[0]).length();
             case 23:
                 return coerceToText(a[0]).isEmpty() ? Boolean.TRUE : Boolean.FALSE;
-            case 24:
-                return coerceToText(a[0]).trim();
-            case 25:
-                return segment(coerceToText(a[0]), coerceToNumber(a[1]).intValue(), coerceToNumber(a[2]).intValue());
-            case 26:
-                return coerceToList(a[0]).length();
             case 27:
                 return coerceToList(a[0]).length() == 0 ? Boolean.TRUE : Boolean.FALSE;
             case 28:
@@ -232,14 +220,6 @@ public class runtime extends ModuleBody implements Runnable {
                     + items.length() + ": " + items, "Invalid list operation");
         }
         return items.getObject(i - 1);
-    }
-
-    private static String segment(String text, int start, int length) {
-        if (start < 1 || length < 0 || start - 1 + length > text.length()) {
-            throw new YailRuntimeError("Segment: Start " + start + " and length " + length
-                    + " do not fit in the text: " + text, "Invalid text operation");
-        }
-        return text.substring(start - 1, start - 1 + length);
     }
 
     private static Object randomInteger(double low, double high) {
