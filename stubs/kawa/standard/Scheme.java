@@ -35,14 +35,6 @@ public class Scheme extends Language {
         }
     };
 
-    // (>= a b): numbers compared by value.
-    public static final ProcedureN numGEq = new ProcedureN(">=") {
-        @Override
-        public Object applyN(Object[] args) {
-            return ((Number) args[0]).doubleValue() >= ((Number) args[1]).doubleValue() ? Boolean.TRUE : Boolean.FALSE;
-        }
-    };
-
     public static Scheme getInstance() {
         return instance;
     }

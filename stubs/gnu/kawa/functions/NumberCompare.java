@@ -1,4 +1,4 @@
-// Stand-in for Kawa's gnu.kawa.functions.NumberCompare: the numeric comparisons "<" and ">".
+// Stand-in for Kawa's gnu.kawa.functions.NumberCompare: the numeric comparisons "<", ">" and ">=".
 package gnu.kawa.functions;
 
 import gnu.mapping.ProcedureN;
@@ -7,12 +7,13 @@ import gnu.mapping.WrongType;
 public class NumberCompare extends ProcedureN {
     public static final NumberCompare $Ls = new NumberCompare("<");
     public static final NumberCompare $Gr = new NumberCompare(">");
+    public static final NumberCompare $Gr$Eq = new NumberCompare(">=");
 
     public NumberCompare(String name) {
         super(name);
     }
 
-    // True when each argument is less (or greater) than the next one.
+    // True when each argument is less than (greater than, at least) the next one.
     @Override
     public Object applyN(Object[] args) {
         for (int i = 0; i < args.length; i++) {
@@ -21,7 +22,7 @@ public class NumberCompare extends ProcedureN {
             }
             if (i > 0) {
                 int order = Double.compare(((Number) args[i - 1]).doubleValue(), ((Number) args[i]).doubleValue());
-                if (getName().equals("<") ? order >= 0 : order <= 0) {
+                if (getName().equals("<") ? order >= 0 : getName().equals(">") ? order <= 0 : order < 0) {
                     return Boolean.FALSE;
                 }
             }

@@ -36,6 +36,7 @@ import gnu.expr.ModuleMethod;
 import gnu.kawa.functions.Format;
 import gnu.kawa.functions.GetNamedPart;
 import gnu.kawa.functions.IsEqual;
+import gnu.kawa.functions.NumberCompare;
 import gnu.kawa.reflect.Invoke;
 import gnu.kawa.reflect.SlotGet;
 import gnu.kawa.reflect.SlotSet;
@@ -1531,7 +1532,7 @@ public class generation extends Form implements Runnable {
     // Opens salary once the user's package_qty reaches 5; otherwise says what is missing.
     public Object salary_card$Click() throws Throwable {
         runtime.setThisForm();
-        if (runtime.callYailPrimitive(Scheme.numGEq,
+        if (runtime.callYailPrimitive(NumberCompare.$Gr$Eq,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(packageQtyKey,
                 runtime.$Stthe$Mnnull$Mnvalue$St), fiveValue), numberPair, ">=") != Boolean.FALSE) {
             return openScreen("salary", "", showAlertPair);

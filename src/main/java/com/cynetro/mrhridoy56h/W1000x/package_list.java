@@ -33,6 +33,7 @@ import gnu.kawa.functions.AddOp;
 import gnu.kawa.functions.Format;
 import gnu.kawa.functions.GetNamedPart;
 import gnu.kawa.functions.IsEqual;
+import gnu.kawa.functions.NumberCompare;
 import gnu.kawa.reflect.Invoke;
 import gnu.kawa.reflect.SlotGet;
 import gnu.kawa.reflect.SlotSet;
@@ -590,7 +591,7 @@ public class package_list extends Form implements Runnable {
     // Enough balance: the price leaves it, the user's package count grows, a transection row records the purchase.
     public Object confirm_btn$Click() throws Throwable {
         runtime.setThisForm();
-        if (numbers(Scheme.numGEq, global(balanceGlobal), global(priceGlobal), ">=") == Boolean.FALSE) {
+        if (numbers(NumberCompare.$Gr$Eq, global(balanceGlobal), global(priceGlobal), ">=") == Boolean.FALSE) {
             return runtime.callComponentMethod(customAlertDialog1Symbol, showErrorDialogSymbol,
                     LList.list3("Insufficient Balance", "Your balance is less than the package price", Boolean.TRUE),
                     errorDialogTypes);
