@@ -14,12 +14,17 @@ import android.widget.TextView;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.Form;
 
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.IOException;
+import java.net.InetSocketAddress;
 import java.sql.Connection;
 import java.sql.DriverManager;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.LinkedBlockingQueue;
 import java.util.function.BooleanSupplier;
 
 import org.json.JSONObject;
@@ -144,6 +149,35 @@ public final class Screens {
             try (ResultSet r = s.executeQuery()) {
                 return r.next() ? r.getString(1) : null;
             }
+        }
+    }
+
+    /**
+     * The app's server on this machine, where TinyDB "url" now points: keeps the query of each send_otp.php
+     * request and answers with the status set.
+     */
+    public static final class AppServer {
+        public final LinkedBlockingQueue<String> codeRequests = new LinkedBlockingQueue<>();
+        public volatile int status = 200;
+        private final HttpServer server;
+
+        public AppServer() throws IOException {
+            server = HttpServer.create(new InetSocketAddress("localhost", 0), 0);
+            server.createContext("/", exchange -> {
+                if (exchange.getRequestURI().getPath().endsWith("send_otp.php")) {
+                    codeRequests.add(exchange.getRequestURI().getQuery());
+                }
+                exchange.sendResponseHeaders(status, -1);
+                exchange.close();
+            });
+            server.start();
+            RuntimeEnvironment.getApplication().getSharedPreferences("TinyDB1", Context.MODE_PRIVATE).edit()
+                    .putString("url", JSONObject.quote("http://localhost:" + server.getAddress().getPort() + "/server.php"))
+                    .commit();
+        }
+
+        public void stop() {
+            server.stop(0);
         }
     }
 }

@@ -18,15 +18,11 @@ import android.graphics.drawable.Drawable;
 import android.net.Uri;
 import android.widget.ImageView;
 
-import com.sun.net.httpserver.HttpServer;
 
 import java.io.ByteArrayInputStream;
 import java.io.InputStream;
-import java.net.InetSocketAddress;
-import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
 
-import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -38,29 +34,16 @@ import org.robolectric.shadows.ShadowAlertDialog;
 @RunWith(RobolectricTestRunner.class)
 public class profileTest {
     private static final String SCREENS = "com.cynetro.mrhridoy56h.W1000x.";
-    // The app's server on this machine: records the code requests, answers with status.
-    private HttpServer server;
-    private final LinkedBlockingQueue<String> codeRequests = new LinkedBlockingQueue<>();
-    private volatile int status = 200;
+    private Screens.AppServer server;
 
     @Before
     public void startServer() throws Exception {
-        server = HttpServer.create(new InetSocketAddress("localhost", 0), 0);
-        server.createContext("/", exchange -> {
-            if (exchange.getRequestURI().getPath().endsWith("send_otp.php")) {
-                codeRequests.add(exchange.getRequestURI().getQuery());
-            }
-            exchange.sendResponseHeaders(status, -1);
-            exchange.close();
-        });
-        server.start();
-        tinyDb().edit().putString("url", JSONObject.quote("http://localhost:" + server.getAddress().getPort()
-                + "/server.php")).commit();
+        server = new Screens.AppServer();
     }
 
     @After
     public void stopServer() {
-        server.stop(0);
+        server.stop();
     }
 
     private static SharedPreferences tinyDb() {
@@ -111,7 +94,7 @@ public class profileTest {
     private String sendCode(profile form, String userId) throws Exception {
         Screens.tap(form, "edit");
         Screens.tap(form, "send_otp");
-        String query = codeRequests.poll(5, TimeUnit.SECONDS);
+        String query = server.codeRequests.poll(5, TimeUnit.SECONDS);
         assertTrue(query, query.matches("email=" + userId + "@mail\\.example&otp=\\d{4}"));
         return query.substring(query.indexOf("&otp=") + 5);
     }
@@ -245,7 +228,7 @@ public class profileTest {
         assertEquals("Wrong Code", dialogTitle());
         assertEquals("Pro File", column("name", "profileU11"));
 
-        status = 500;
+        server.status = 500;
         Screens.tap(form, "send_otp");
         assertTrue(Screens.waitFor(() -> "Code Not Sent".equals(dialogTitle()), 5000));
     }

@@ -6,53 +6,34 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
-import android.content.Context;
 import android.os.Looper;
 
 import com.google.appinventor.components.runtime.Sound;
-import com.sun.net.httpserver.HttpServer;
 
-import java.net.InetSocketAddress;
 import java.time.Duration;
 import java.util.List;
-import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
 
-import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class withdrawTest {
     private static final String WALLET = "0xWithdrawTestWallet";
-    // The app's server on this machine: it records the code requests it gets.
-    private HttpServer server;
-    private final LinkedBlockingQueue<String> codeRequests = new LinkedBlockingQueue<>();
+    private Screens.AppServer server;
 
     @Before
     public void startServer() throws Exception {
-        server = HttpServer.create(new InetSocketAddress("localhost", 0), 0);
-        server.createContext("/", exchange -> {
-            if (exchange.getRequestURI().getPath().endsWith("send_otp.php")) {
-                codeRequests.add(exchange.getRequestURI().getQuery());
-            }
-            exchange.sendResponseHeaders(200, -1);
-            exchange.close();
-        });
-        server.start();
-        RuntimeEnvironment.getApplication().getSharedPreferences("TinyDB1", Context.MODE_PRIVATE).edit()
-                .putString("url", JSONObject.quote("http://localhost:" + server.getAddress().getPort() + "/server.php"))
-                .commit();
+        server = new Screens.AppServer();
     }
 
     @After
     public void stopServer() {
-        server.stop(0);
+        server.stop();
     }
 
     /** Our own users row, logged in, then withdraw as home's wallet card opens it, once the row has shown. */
@@ -70,7 +51,7 @@ public class withdrawTest {
     /** Sends a code and returns it, as the server got it. */
     private String sendCode(withdraw form, String name) throws Exception {
         Screens.tap(form, name);
-        String query = codeRequests.poll(5, TimeUnit.SECONDS);
+        String query = server.codeRequests.poll(5, TimeUnit.SECONDS);
         return query.substring(query.indexOf("&otp=") + 5);
     }
 
@@ -111,7 +92,7 @@ public class withdrawTest {
     public void sendCodeAsksTheServerAndCountsDown() throws Exception {
         withdraw form = open("withdrawU3", 12.5, WALLET);
         Screens.tap(form, "send_otp");
-        String query = codeRequests.poll(5, TimeUnit.SECONDS);
+        String query = server.codeRequests.poll(5, TimeUnit.SECONDS);
         assertTrue(query, query.matches("email=withdrawU3@mail\\.example&otp=\\d{4}"));
         assertEquals("60", Screens.text(form, "time"));
         assertFalse(form.resend_otp.Visible());
