@@ -571,8 +571,7 @@ public class package_list extends Form implements Runnable {
         Object card = runtime.sanitizeComponentData(component);
         runtime.sanitizeComponentData(notAlreadyHandled);
         runtime.setThisForm();
-        // A false from a component method may come as another Boolean object than Boolean.FALSE: compared as YAIL does.
-        if (isEqual(listMethod(isDynamicSymbol, LList.list1(card), componentTypes), Boolean.FALSE)) {
+        if (listMethod(isDynamicSymbol, LList.list1(card), componentTypes) == Boolean.FALSE) {
             return Values.empty;
         }
         Object position = listMethod(getUniqueIdSymbol, LList.list1(card), componentTypes);
