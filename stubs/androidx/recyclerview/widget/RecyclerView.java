@@ -10,6 +10,7 @@ import java.util.List;
 
 public class RecyclerView extends LinearLayout {
     private Adapter<?> adapter;
+    private LayoutManager layoutManager;
     private final List<ViewHolder> holders = new ArrayList<>();
 
     public RecyclerView(Context context) {
@@ -34,6 +35,22 @@ public class RecyclerView extends LinearLayout {
         return adapter;
     }
 
+    // The rows run in the layout manager's orientation; a reversed layout shows the last item first.
+    public void setLayoutManager(LayoutManager layoutManager) {
+        this.layoutManager = layoutManager;
+        LinearLayoutManager linear = (LinearLayoutManager) layoutManager;
+        setOrientation(linear.getOrientation());
+        removeAllViews();
+        holders.clear();
+        if (adapter != null) {
+            rebuild();
+        }
+    }
+
+    public LayoutManager getLayoutManager() {
+        return layoutManager;
+    }
+
     // Keeps the holders made before, makes the missing ones, drops the extra ones, then binds each to its item.
     @SuppressWarnings({"unchecked", "rawtypes"})
     private void rebuild() {
@@ -45,7 +62,8 @@ public class RecyclerView extends LinearLayout {
         while (holders.size() < count) {
             ViewHolder holder = a.onCreateViewHolder(this, 0);
             holders.add(holder);
-            addView(holder.itemView);
+            boolean reversed = layoutManager != null && ((LinearLayoutManager) layoutManager).getReverseLayout();
+            addView(holder.itemView, reversed ? 0 : getChildCount());
         }
         for (int i = 0; i < count; i++) {
             a.onBindViewHolder(holders.get(i), i);
@@ -66,6 +84,9 @@ public class RecyclerView extends LinearLayout {
                 recyclerView.rebuild();
             }
         }
+    }
+
+    public abstract static class LayoutManager {
     }
 
     public abstract static class ViewHolder {

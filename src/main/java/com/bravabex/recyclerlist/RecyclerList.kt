@@ -54,7 +54,7 @@ class RecyclerList(container: ComponentContainer) : AndroidViewComponent(contain
         (container.view as ViewGroup).addView(
             list, LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT)
         )
-        list.orientation = orientation
+        list.layoutManager = androidx.recyclerview.widget.LinearLayoutManager(list.context, orientation, reverse)
     }
 
     fun Data(data: YailList) {
