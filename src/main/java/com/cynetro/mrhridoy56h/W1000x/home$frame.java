@@ -1682,7 +1682,7 @@ public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext
   {
     switch (moduleMethod.selector)
       {
-      // Selectors 13, 1, 12, 3 and 151 accept any object. Selectors 5 and 7 require a Symbol,
+      // Selectors 13, 14, 1, 12, 3 and 151 accept any object. Selectors 5 and 7 require a Symbol,
       // which matches the casts they perform in apply1.
       case 13:
         callContext.value1 = obj;
@@ -1692,10 +1692,6 @@ public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext
         callContext.pc = 1;
        return 0;
       case 14:
-        // A rejected argument returns before callContext is written, so no value or proc is left
-        // half set after a failed match.
-        if (!(obj instanceof home))
-          return -786431;
         callContext.value1 = obj;
         callContext.proc = moduleMethod;
         callContext.pc = 1;
@@ -1725,7 +1721,7 @@ public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext
         callContext.pc = 1;
        return 0;
       case 2:
-        if (!(obj instanceof home))
+        if (!(obj instanceof Bundle))
           return -786431;
         callContext.value1 = obj;
         callContext.proc = moduleMethod;
@@ -1948,33 +1944,31 @@ public Object apply2(ModuleMethod moduleMethod, Object obj, Object obj2) throws 
     switch (moduleMethod.selector)
       {
       case 15:
-        if (!(obj instanceof home))
+        if (!(obj instanceof Component))
           return -786431;
         callContext.value1 = obj;
         // Each argument position that fails returns a code one higher than the position before it,
         // from -786431 for the first to -786428 for the fourth. The returned code alone therefore
         // shows which argument was rejected.
-        if (!(obj2 instanceof Component))
+        if (!(obj2 instanceof String))
           return -786430;
         callContext.value2 = obj2;
         if (!(obj3 instanceof String))
           return -786429;
         callContext.value3 = obj3;
-        if (!(obj4 instanceof String))
+        if (!(obj4 instanceof Object[]))
           return -786428;
         callContext.value4 = obj4;
         callContext.proc = moduleMethod;
         callContext.pc = 4;
        return 0;
       case 16:
-        if (!(obj instanceof home))
+        if (!(obj instanceof Component))
           return -786431;
         callContext.value1 = obj;
-        if (!(obj2 instanceof Component))
+        if (!(obj2 instanceof String))
           return -786430;
         callContext.value2 = obj2;
-        if (!(obj3 instanceof String))
-          return -786429;
         callContext.value3 = obj3;
         callContext.value4 = obj4;
         callContext.proc = moduleMethod;
