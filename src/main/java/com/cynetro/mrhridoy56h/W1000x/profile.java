@@ -2,6 +2,8 @@ package com.cynetro.mrhridoy56h.W1000x;
 
 import android.os.Bundle;
 
+import java.net.URLEncoder;
+
 import com.devyb.devybimageloader.DevYBImageLoader;
 import com.google.appinventor.components.runtime.AppInventorCompatActivity;
 import com.google.appinventor.components.runtime.Component;
@@ -1190,7 +1192,8 @@ public class profile extends Form implements Runnable {
         Object base = runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall,
                 LList.list3(storedValue("url"), "server.php", "send_otp.php?email="), replaceTypes, "replace all");
         runtime.setAndCoerceProperty$Ex(numericComponent, urlProperty,
-                join(base, global(emailGlobal), "&otp=", global(codeGlobal)), textType);
+                join(base, URLEncoder.encode(String.valueOf(global(emailGlobal)), "UTF-8"), "&otp=",
+                global(codeGlobal)), textType);
         call(numericComponent, getSymbol);
         setVisible(otpBox, true);
         return setVisible(saveBtn, true);
