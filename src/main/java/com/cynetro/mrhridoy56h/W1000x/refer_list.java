@@ -463,8 +463,8 @@ public class refer_list extends Form implements Runnable {
     }
 
     private static Object dictionary(Object... pairs) {
-        return runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.makeList(pairs, 0), dictionaryTypes,
-                "make a dictionary");
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.makeList(pairs, 0),
+                pairs.length == 1 ? types(anyType) : dictionaryTypes, "make a dictionary");
     }
 
     // ---- the form's environments and event dispatch ----
