@@ -330,7 +330,7 @@ public class salary$frame extends ModuleBody {
         }
       case 2:
       case 14: {
-          if (container instanceof salary) {
+          if (proc.selector == 14 || container instanceof Bundle) {
               ctx.value1 = container;
               ctx.proc = proc;
               ctx.pc = 1;
@@ -525,13 +525,13 @@ public class salary$frame extends ModuleBody {
   public int match4(ModuleMethod proc, Object arg1, Object arg2, Object arg3, Object arg4, CallContext ctx)  {
     switch (proc.selector) {      
       case 15: {
-          if (arg1 instanceof salary) {
+          if (arg1 instanceof Component) {
               ctx.value1 = arg1;
-              if (arg2 instanceof Component) {
+              if (arg2 instanceof String) {
                   ctx.value2 = arg2;
                   if (arg3 instanceof String) {
                       ctx.value3 = arg3;
-                      if (arg4 instanceof String) {
+                      if (arg4 instanceof Object[]) {
                           ctx.value4 = arg4;
                           ctx.proc = proc;
                           ctx.pc = 4;
@@ -557,18 +557,15 @@ public class salary$frame extends ModuleBody {
       	ctx.pc = 4;
       	return 0;    	
       case 16: {
-          if (arg1 instanceof salary) {
+          if (arg1 instanceof Component) {
               ctx.value1 = arg1;
-              if (arg2 instanceof Component) {
+              if (arg2 instanceof String) {
                   ctx.value2 = arg2;
-                  if (arg3 instanceof String) {
-                      ctx.value3 = arg3;
-                      ctx.value4 = arg4;
-                      ctx.proc = proc;
-                      ctx.pc = 4;
-                      return 0;
-                  }
-                  else return -786429;
+                  ctx.value3 = arg3;
+                  ctx.value4 = arg4;
+                  ctx.proc = proc;
+                  ctx.pc = 4;
+                  return 0;
               }
               else return -786430;
           }
