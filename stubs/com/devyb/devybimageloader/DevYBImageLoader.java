@@ -56,11 +56,6 @@ public class DevYBImageLoader extends AndroidNonvisibleComponent {
         });
     }
 
-    /** salary calls it with the URL alone: the picture is fetched, but there is no arrangement to show it in. */
-    public void LoadImageInArrangement(String url) {
-        LoadImageInArrangement(null, url);
-    }
-
     private static Bitmap fetch(String url) {
         try {
             HttpURLConnection connection = (HttpURLConnection) new URL(url.replace(" ", "%20")).openConnection();

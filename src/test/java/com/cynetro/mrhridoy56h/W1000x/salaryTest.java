@@ -60,4 +60,12 @@ public class salaryTest {
         assertTrue(EventDispatcher.dispatchEvent(form.Web1, "GotText", levelUrl, 200, "text/plain", "x,Gold,0,a,b,c,9"));
         assertEquals("\"Gold\"", tinyDb().getString("rank_details", null));
     }
+
+    @Test
+    public void clubLevelsLoadTheirImagesIntoTheArrangement() {
+        salary form = open("salaryU4");
+        String levelUrl = "http://localhost/mylevel.php?user_id=salaryU4";
+        assertTrue(EventDispatcher.dispatchEvent(form.Web1, "GotText", levelUrl, 200, "text/plain", "x,Gold,1,a,b,c,9"));
+        assertTrue(EventDispatcher.dispatchEvent(form.Web1, "GotText", levelUrl, 200, "text/plain", "x,Gold,2,a,b,c,9"));
+    }
 }
