@@ -367,8 +367,6 @@ public class signup extends Form implements Runnable {
     public static final PairWithPosition addTypes = types(numberType, numberType);
     public static final PairWithPosition getRowsTypes = types(numberType, textType, textType, textType);
     public static final PairWithPosition createRowsTypes = types(numberType, textType, listType, listType, booleanType);
-    public static final PairWithPosition makeListTypes = types(anyType, anyType, anyType, anyType, anyType, anyType,
-            anyType, anyType, anyType);
     public static final PairWithPosition getItemTypes = types(textType, textType);
     public static final PairWithPosition errorDialogTypes = types(textType, textType, booleanType);
     public static final PairWithPosition successDialogTypes = types(textType, textType, textType, booleanType);
@@ -1203,9 +1201,21 @@ public class signup extends Form implements Runnable {
     }
 
     // pin_visible2 and signup_btn: the frame sets their properties itself (216, 219).
-    public static Object lambda215() { return thunk[216].apply0(); }
+    public static Object lambda215() {
+        try {
+            return thunk[216].apply0();
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
+    }
 
-    public static Object lambda218() { return thunk[219].apply0(); }
+    public static Object lambda218() {
+        try {
+            return thunk[219].apply0();
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
+    }
 
     // Property sets shared by the component thunks above.
     private static Object layout(SimpleSymbol component, Boolean visible) {
@@ -1282,7 +1292,11 @@ public class signup extends Form implements Runnable {
     // ---- helpers the handlers share ----
 
     private static Object text(SimpleSymbol component) {
-        return runtime.get$Mnproperty.apply2(component, textProperty);
+        try {
+            return runtime.get$Mnproperty.apply2(component, textProperty);
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
     }
 
     private static Object global(SimpleSymbol name) {
@@ -1310,7 +1324,8 @@ public class signup extends Form implements Runnable {
 
     // The tag the other screens read the logged-in user's id from: "id" joined with TinyDB's "app".
     private static Object userIdTag() {
-        return runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("id", storedValue("app")), joinTypes, "join");
+        return runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("id", storedValue("app")),
+                types(textType, textType), "join");
     }
 
     private static Object item(Object row, String column) {
@@ -1323,7 +1338,11 @@ public class signup extends Form implements Runnable {
     }
 
     private static Object makeList(Object... items) {
-        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(items, 0), makeListTypes, "make a list");
+        SimpleSymbol[] kinds = new SimpleSymbol[items.length];
+        for (int i = 0; i < kinds.length; i++) {
+            kinds[i] = anyType;
+        }
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(items, 0), types(kinds), "make a list");
     }
 
     private static Object showError(Object title) {
@@ -1346,12 +1365,16 @@ public class signup extends Form implements Runnable {
     }
 
     private static Object countdownText(Object seconds) {
-        return runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("Resend Code in ", seconds, " s"), joinTypes,
-                "join");
+        return runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("Resend Code in ", seconds, " s"),
+                types(textType, textType, textType), "join");
     }
 
     private static Object sendCode() {
-        return Scheme.applyToArgs.apply1(global(sendCodeProcedure));
+        try {
+            return Scheme.applyToArgs.apply1(global(sendCodeProcedure));
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
     }
 
     // Shows or hides the characters of box, and flips its eye icon's text to match.
@@ -1559,7 +1582,7 @@ public class signup extends Form implements Runnable {
             Object userId = runtime.callYailPrimitive(strings.string$Mnappend,
                     LList.list2(runtime.callComponentMethod(clock1Symbol, systemTimeSymbol, emptyList, emptyList),
                     runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(zero, nine), randomTypes,
-                    "random integer")), joinTypes, "join");
+                    "random integer")), types(textType, textType), "join");
             Pair createArgs = LList.list1(createUserRequest);
             LList.chain4(createArgs, "users",
                     makeList("id", "name", "username", "email", "phone", "country", "sponsor", "password", "pin"),
