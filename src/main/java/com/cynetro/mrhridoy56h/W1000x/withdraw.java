@@ -2,6 +2,8 @@ package com.cynetro.mrhridoy56h.W1000x;
 
 import android.os.Bundle;
 
+import java.net.URLEncoder;
+
 import com.devyb.devybimageloader.DevYBImageLoader;
 import com.google.appinventor.components.runtime.AppInventorCompatActivity;
 import com.google.appinventor.components.runtime.Clock;
@@ -936,7 +938,8 @@ public class withdraw extends Form implements Runnable {
         Object base = runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall,
                 LList.list3(storedValue("url"), "server.php", "send_otp.php?email="), replaceTypes, "replace all");
         runtime.setAndCoerceProperty$Ex(web1Symbol, urlProperty,
-                join(base, global(emailGlobal), "&otp=", global(codeGlobal)), TEXT_TYPE);
+                join(base, URLEncoder.encode(String.valueOf(global(emailGlobal)), "UTF-8"), "&otp=", global(codeGlobal)),
+                TEXT_TYPE);
         call(web1Symbol, getSymbol);
         setGlobal(timeGlobal, countdownSeconds);
         setText(timeSymbol, global(timeGlobal));

@@ -18,6 +18,8 @@ import com.sun.net.httpserver.HttpServer;
 
 import java.io.IOException;
 import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
 import java.sql.Connection;
 import java.sql.DriverManager;
 import java.sql.PreparedStatement;
@@ -165,7 +167,8 @@ public final class Screens {
             server = HttpServer.create(new InetSocketAddress("localhost", 0), 0);
             server.createContext("/", exchange -> {
                 if (exchange.getRequestURI().getPath().endsWith("send_otp.php")) {
-                    codeRequests.add(exchange.getRequestURI().getQuery());
+                    // decoded as a PHP server reads its query: + is a space, %2B a plus
+                    codeRequests.add(URLDecoder.decode(exchange.getRequestURI().getRawQuery(), StandardCharsets.UTF_8));
                 }
                 exchange.sendResponseHeaders(status, -1);
                 exchange.close();

@@ -105,6 +105,14 @@ public class withdrawTest {
     }
 
     @Test
+    public void theCodeGoesToAnAddressWithAPlusUnchanged() throws Exception {
+        withdraw form = open("withdraw+U9", 12.5, WALLET);
+        Screens.tap(form, "send_otp");
+        String query = server.codeRequests.poll(5, TimeUnit.SECONDS);
+        assertTrue(query, query.matches("email=withdraw\\+U9@mail\\.example&otp=\\d{4}"));
+    }
+
+    @Test
     public void typingTheCodeMovesFocusOn() throws Exception {
         withdraw form = open("withdrawU4", 12.5, WALLET);
         Screens.type(form, "pin1", "1");
