@@ -49,7 +49,7 @@ public class deposit$frame extends ModuleBody {
 
     @Override
     public int match1(ModuleMethod moduleMethod, Object value1, CallContext callContext) {
-        // One-argument selectors. 1, 3, 12 and 13 accept any object, 2 and 14 require a deposit,
+        // One-argument selectors. 1, 3, 12, 13 and 14 accept any object, 2 requires a Bundle,
         // and 5 and 7 require a Symbol. Each check must agree with the cast made for the same
         // selector in apply1.
         switch (moduleMethod.selector) {
@@ -57,6 +57,7 @@ public class deposit$frame extends ModuleBody {
             case 3:
             case 12:
             case 13:
+            case 14:
                 // No type check here; apply1 passes the value through untyped for these selectors.
                 callContext.value1 = value1;
                 callContext.proc = moduleMethod;
@@ -65,8 +66,7 @@ public class deposit$frame extends ModuleBody {
             // The check runs before anything is stored, so a rejected call leaves value1 and proc
             // untouched.
             case 2:
-            case 14:
-                if (!(value1 instanceof deposit)) {
+                if (!(value1 instanceof Bundle)) {
                     // Kawa's NO_MATCH_BAD_TYPE (0xfff40000, or -786432) ORed with the 1-based
                     // position of the offending argument. -786431 therefore means "argument 1 has
                     // the wrong type". Callers use this code to build their type-error message.
@@ -150,12 +150,12 @@ public class deposit$frame extends ModuleBody {
             // dispatchEvent. The four checks run in argument order, so only the first mismatch is
             // reported.
             case 15:
-                if (!(value1 instanceof deposit)) {
+                if (!(value1 instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = value1;
-                if (!(value2 instanceof Component)) {
-                    // NO_MATCH_BAD_TYPE | 2: the second argument is not a Component.
+                if (!(value2 instanceof String)) {
+                    // NO_MATCH_BAD_TYPE | 2: the second argument is not a String.
                     return -786430;
                 }
                 callContext.value2 = value2;
@@ -164,8 +164,8 @@ public class deposit$frame extends ModuleBody {
                     return -786429;
                 }
                 callContext.value3 = value3;
-                if (!(value4 instanceof String)) {
-                    // NO_MATCH_BAD_TYPE | 4: the fourth argument is not a String. The worked range
+                if (!(value4 instanceof Object[])) {
+                    // NO_MATCH_BAD_TYPE | 4: the fourth argument is not an Object[]. The worked range
                     // for this method is -786431 through -786428 for positions 1 through 4.
                     return -786428;
                 }
@@ -173,20 +173,17 @@ public class deposit$frame extends ModuleBody {
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;
                 return 0;
-            // dispatchGenericEvent checks only three positions. The fourth is stored whatever its
-            // type.
+            // dispatchGenericEvent checks only two positions. The third and fourth are stored whatever
+            // their type.
             case 16:
-                if (!(value1 instanceof deposit)) {
+                if (!(value1 instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = value1;
-                if (!(value2 instanceof Component)) {
+                if (!(value2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = value2;
-                if (!(value3 instanceof String)) {
-                    return -786429;
-                }
                 callContext.value3 = value3;
                 // value4 is stored without a check, so no -786428 can come from this selector.
                 callContext.value4 = value4;

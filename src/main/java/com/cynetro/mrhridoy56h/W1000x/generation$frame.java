@@ -759,8 +759,8 @@ public class generation$frame extends ModuleBody {
     }
 
     /**
-     * Matches one-argument calls. Selectors 1, 3, 12 and 13 accept any value. Selectors 2 and 14
-     * require a screen instance, and 5 and 7 require a Symbol. A type failure returns -786431, the
+     * Matches one-argument calls. Selectors 1, 3, 12, 13 and 14 accept any value. Selector 2
+     * requires a Bundle, and 5 and 7 require a Symbol. A type failure returns -786431, the
      * code for "argument 1 has the wrong type". The check comes before anything is written to
      * context, so a rejected call leaves context as it was.
      */
@@ -774,7 +774,7 @@ public class generation$frame extends ModuleBody {
             context.pc = 1;
             return 0;
         } else if (selector == 2) {
-            if (!(arg1 instanceof generation)) {
+            if (!(arg1 instanceof Bundle)) {
                 return -786431;
             }
             context.value1 = arg1;
@@ -809,11 +809,6 @@ public class generation$frame extends ModuleBody {
                     context.pc = 1;
                     return 0;
                 case 14:
-                    // Selector 14 needs a screen instance as its argument. Any other value is
-                    // rejected here with the position-1 code before apply1 is reached.
-                    if (!(arg1 instanceof generation)) {
-                        return -786431;
-                    }
                     context.value1 = arg1;
                     context.proc = method;
                     context.pc = 1;
@@ -901,7 +896,7 @@ public class generation$frame extends ModuleBody {
                 this.form.sendError(obj);
                 return Values.empty;
             case 14:
-                // Selector 14 is matched only for a screen instance, but the value is forwarded
+                // Selector 14 is matched for any value, and the value is forwarded
                 // here without a cast.
                 this.form.processException(obj);
                 return Values.empty;
@@ -1175,35 +1170,32 @@ public class generation$frame extends ModuleBody {
                     // superclass.
                     return super.match4(method, arg1, arg2, arg3, arg4, context);
                 }
-                // Selectors 15 and 16 check that the first argument is a screen instance, the
-                // second a Component and the third a String. Only selector 15 also requires the
-                // fourth to be a String. Selector 16 leaves its fourth argument unchecked here, so
+                // Selectors 15 and 16 check that the first argument is a Component, the
+                // second a String. Only selector 15 also requires the third to be a String and the
+                // fourth an Object[]. Selector 16 leaves its fourth argument unchecked here, so
                 // a bad value there reaches apply4's Object[] cast and fails there as WrongType
                 // position 4.
-                if (!(arg1 instanceof generation)) {
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
                 // The first value is stored before the second argument is checked. A call rejected
                 // at position 2, 3 or 4 can therefore leave context partly written. After a
                 // nonzero result, the value fields must not be read.
                 context.value1 = arg1;
-                if (!(arg2 instanceof Component)) {
+                if (!(arg2 instanceof String)) {
                     return -786430;
                 }
                 context.value2 = arg2;
-                if (!(arg3 instanceof String)) {
-                    return -786429;
-                }
                 context.value3 = arg3;
                 context.value4 = arg4;
                 context.proc = method;
                 context.pc = 4;
                 return 0;
-            } else if (!(arg1 instanceof generation)) {
+            } else if (!(arg1 instanceof Component)) {
                 return -786431;
             } else {
                 context.value1 = arg1;
-                if (!(arg2 instanceof Component)) {
+                if (!(arg2 instanceof String)) {
                     return -786430;
                 }
                 context.value2 = arg2;
@@ -1211,8 +1203,8 @@ public class generation$frame extends ModuleBody {
                     return -786429;
                 }
                 context.value3 = arg3;
-                if (!(arg4 instanceof String)) {
-                    // Only selector 15 requires a String fourth argument; this check happens last,
+                if (!(arg4 instanceof Object[])) {
+                    // Only selector 15 requires an Object[] fourth argument; this check happens last,
                     // after the first three have passed.
                     return -786428;
                 }

@@ -560,7 +560,7 @@ public class history$frame extends ModuleBody {
                 ctx.pc = 1;
                 return 0;
             case 2:
-                if (!(arg1 instanceof history)) {
+                if (!(arg1 instanceof Bundle)) {
                     // Kawa's NO_MATCH_BAD_TYPE is -786432. Adding the 1-based position of the
                     // rejected argument gives -786431 for the first argument, so the caller can
                     // report which argument had the wrong type.
@@ -602,9 +602,6 @@ public class history$frame extends ModuleBody {
                 ctx.pc = 1;
                 return 0;
             case 14:
-                if (!(arg1 instanceof history)) {
-                    return -786431;
-                }
                 ctx.value1 = arg1;
                 ctx.proc = proc;
                 ctx.pc = 1;
@@ -874,11 +871,11 @@ public class history$frame extends ModuleBody {
                 ctx.pc = 4;
                 return 0;
             case 15:
-                if (!(arg1 instanceof history)) {
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
                 ctx.value1 = arg1;
-                if (!(arg2 instanceof Component)) {
+                if (!(arg2 instanceof String)) {
                     // This uses the same encoding as above, -786432 plus the argument position.
                     // -786430 flags the second argument, -786429 the third and -786428 the fourth.
                     return -786430;
@@ -888,7 +885,7 @@ public class history$frame extends ModuleBody {
                     return -786429;
                 }
                 ctx.value3 = arg3;
-                if (!(arg4 instanceof String)) {
+                if (!(arg4 instanceof Object[])) {
                     return -786428;
                 }
                 ctx.value4 = arg4;
@@ -896,17 +893,14 @@ public class history$frame extends ModuleBody {
                 ctx.pc = 4;
                 return 0;
             case 16:
-                if (!(arg1 instanceof history)) {
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
                 ctx.value1 = arg1;
-                if (!(arg2 instanceof Component)) {
+                if (!(arg2 instanceof String)) {
                     return -786430;
                 }
                 ctx.value2 = arg2;
-                if (!(arg3 instanceof String)) {
-                    return -786429;
-                }
                 ctx.value3 = arg3;
                 // The fourth argument is stored without a type test, and apply4 checks it when
                 // casting.

@@ -777,7 +777,7 @@ public class notice$frame extends ModuleBody {
     }
 
     /**
-     * Records the single argument in the CallContext and routes to apply1. Selectors 2, 14, 5 and
+     * Records the single argument in the CallContext and routes to apply1. Selectors 2, 5 and
      * 7 reject an argument of the wrong class before the call starts.
      */
     @Override // gnu.expr.ModuleBody
@@ -789,7 +789,7 @@ public class notice$frame extends ModuleBody {
             context.pc = 1;
             return 0;
         } else if (selector == 2 || selector == 14) {
-            if (!(value1 instanceof notice)) {
+            if (selector == 2 && !(value1 instanceof Bundle)) {
                 // A negative result reports a type mismatch. This code is for argument position 1;
                 // position 2 gives -786430, one higher, as match4 shows.
                 return -786431;
@@ -963,7 +963,7 @@ public class notice$frame extends ModuleBody {
     /**
      * Checks arguments one at a time and stores each only after it passes. The error code encodes
      * the failing position: -786431 for the first, down to -786428 for the fourth. Selector 16
-     * leaves the fourth argument unchecked.
+     * leaves the third and fourth arguments unchecked.
      */
     @Override // gnu.expr.ModuleBody
     public int match4(ModuleMethod method, Object value1, Object value2, Object value3, Object value4, CallContext context) {
@@ -977,11 +977,11 @@ public class notice$frame extends ModuleBody {
             context.pc = 4;
             return 0;
         } else if (selector == 15) {
-            if (!(value1 instanceof notice)) {
+            if (!(value1 instanceof Component)) {
                 return -786431;
             }
             context.value1 = value1;
-            if (!(value2 instanceof Component)) {
+            if (!(value2 instanceof String)) {
                 // The code rises by one per argument position, so the caller can name which
                 // argument was wrong.
                 return -786430;
@@ -991,7 +991,7 @@ public class notice$frame extends ModuleBody {
                 return -786429;
             }
             context.value3 = value3;
-            if (!(value4 instanceof String)) {
+            if (!(value4 instanceof Object[])) {
                 return -786428;
             }
             context.value4 = value4;
@@ -999,17 +999,14 @@ public class notice$frame extends ModuleBody {
             context.pc = 4;
             return 0;
         } else if (selector == 16) {
-            if (!(value1 instanceof notice)) {
+            if (!(value1 instanceof Component)) {
                 return -786431;
             }
             context.value1 = value1;
-            if (!(value2 instanceof Component)) {
+            if (!(value2 instanceof String)) {
                 return -786430;
             }
             context.value2 = value2;
-            if (!(value3 instanceof String)) {
-                return -786429;
-            }
             context.value3 = value3;
             context.value4 = value4;
             context.proc = method;

@@ -145,7 +145,7 @@ public class package_list$frame extends ModuleBody {
         callContext.pc = 1;
         return 0;
       case 2:
-        if (obj instanceof package_list) {
+        if (obj instanceof Bundle) {
           callContext.value1 = obj;
           callContext.proc = moduleMethod;
           callContext.pc = 1;
@@ -189,13 +189,10 @@ public class package_list$frame extends ModuleBody {
         callContext.pc = 1;
         return 0;
       case 14:
-        if (obj instanceof package_list) {
-          callContext.value1 = obj;
-          callContext.proc = moduleMethod;
-          callContext.pc = 1;
-          return 0;
-        }
-        return -786431;
+        callContext.value1 = obj;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
       case 106:
         callContext.value1 = obj;
         callContext.proc = moduleMethod;
@@ -319,11 +316,11 @@ public class package_list$frame extends ModuleBody {
       case 15:
         // The check order fixes which code comes back. When both the first and third arguments are
         // wrong, only -786431 is reported.
-        if (!(obj instanceof package_list)) {
+        if (!(obj instanceof Component)) {
           return -786431;
         }
         callContext.value1 = obj;
-        if (!(obj2 instanceof Component)) {
+        if (!(obj2 instanceof String)) {
           return -786430;
         }
         callContext.value2 = obj2;
@@ -331,7 +328,7 @@ public class package_list$frame extends ModuleBody {
           return -786429;
         }
         callContext.value3 = obj3;
-        if (!(obj4 instanceof String)) {
+        if (!(obj4 instanceof Object[])) {
           return -786428;
         }
         callContext.value4 = obj4;
@@ -339,17 +336,14 @@ public class package_list$frame extends ModuleBody {
         callContext.pc = 4;
         return 0;
       case 16:
-        if (!(obj instanceof package_list)) {
+        if (!(obj instanceof Component)) {
           return -786431;
         }
         callContext.value1 = obj;
-        if (!(obj2 instanceof Component)) {
+        if (!(obj2 instanceof String)) {
           return -786430;
         }
         callContext.value2 = obj2;
-        if (!(obj3 instanceof String)) {
-          return -786429;
-        }
         callContext.value3 = obj3;
         // For selector 16 the fourth argument is stored without a check. Its cast to Object[]
         // happens only in apply4.

@@ -1832,9 +1832,9 @@ public class profile$frame extends ModuleBody {
             callContext.pc = 1;
             return 0;
          case 2:
-            // Only a profile instance is accepted for selector 2. Anything else is refused before
+            // Only a Bundle is accepted for selector 2. Anything else is refused before
             // apply1 runs.
-            if (!(object instanceof profile)) {
+            if (!(object instanceof Bundle)) {
                return -786431;
             } else {
                callContext.value1 = object;
@@ -1893,16 +1893,12 @@ public class profile$frame extends ModuleBody {
             callContext.proc = moduleMethod;
             callContext.pc = 1;
             return 0;
-         // Selector 14 accepts only a profile instance as its single argument.
+         // Selector 14 accepts any object.
          case 14:
-            if (!(object instanceof profile)) {
-               return -786431;
-            } else {
-               callContext.value1 = object;
-               callContext.proc = moduleMethod;
-               callContext.pc = 1;
-               return 0;
-            }
+            callContext.value1 = object;
+            callContext.proc = moduleMethod;
+            callContext.pc = 1;
+            return 0;
          // Selectors 239 and 248 are event handlers and accept their argument without a type
          // check. The handler receives it as a plain Object.
          case 239:
@@ -2216,12 +2212,12 @@ public class profile$frame extends ModuleBody {
          case 15:
             // value1 to value4 are filled in as each check passes. A match that fails partway can
             // leave earlier slots written, so proc and pc are valid only after a 0 return.
-            if (!(object0 instanceof profile)) {
+            if (!(object0 instanceof Component)) {
                return -786431;
             } else {
                callContext.value1 = object0;
-               if (!(object1 instanceof Component)) {
-                  // A non-Component second argument gives -786430, one more than the
+               if (!(object1 instanceof String)) {
+                  // A non-String second argument gives -786430, one more than the
                   // first-position code.
                   return -786430;
                } else {
@@ -2231,8 +2227,8 @@ public class profile$frame extends ModuleBody {
                      return -786429;
                   } else {
                      callContext.value3 = object2;
-                     if (!(object3 instanceof String)) {
-                        // A non-String fourth argument gives -786428, the last position code for
+                     if (!(object3 instanceof Object[])) {
+                        // A non-array fourth argument gives -786428, the last position code for
                         // this arity.
                         return -786428;
                      } else {
@@ -2245,25 +2241,21 @@ public class profile$frame extends ModuleBody {
                }
             }
          case 16:
-            if (!(object0 instanceof profile)) {
+            if (!(object0 instanceof Component)) {
                return -786431;
             } else {
                callContext.value1 = object0;
-               if (!(object1 instanceof Component)) {
+               if (!(object1 instanceof String)) {
                   return -786430;
                } else {
                   callContext.value2 = object1;
-                  if (!(object2 instanceof String)) {
-                     return -786429;
-                  } else {
-                     callContext.value3 = object2;
-                     // For selector 16 the fourth argument is stored without any type check; only
-                     // the first three are tested.
-                     callContext.value4 = object3;
-                     callContext.proc = moduleMethod;
-                     callContext.pc = 4;
-                     return 0;
-                  }
+                  callContext.value3 = object2;
+                  // For selector 16 the third and fourth arguments are stored without any type
+                  // check; only the first two are tested.
+                  callContext.value4 = object3;
+                  callContext.proc = moduleMethod;
+                  callContext.pc = 4;
+                  return 0;
                }
             }
          // Web1's GotText handler accepts all four arguments without checks.

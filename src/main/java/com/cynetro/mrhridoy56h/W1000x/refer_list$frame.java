@@ -613,7 +613,7 @@ public class refer_list$frame extends ModuleBody {
             case 2:
             case 14:
                 // On rejection nothing is stored, and proc keeps whatever it held before.
-                if (!(arg instanceof refer_list)) {
+                if (moduleMethod.selector != 14 && !(arg instanceof Bundle)) {
                     return -786431;
                 }
                 callContext.value1 = arg;
@@ -691,14 +691,14 @@ public class refer_list$frame extends ModuleBody {
                 callContext.pc = 4;
                 return 0;
             case 15:
-                if (!(arg1 instanceof refer_list)) {
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = arg1;
                 // Each value is stored as soon as its own check passes. A rejection at a later
                 // position therefore leaves the earlier values in callContext while proc and pc
                 // stay unset.
-                if (!(arg2 instanceof Component)) {
+                if (!(arg2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = arg2;
@@ -706,7 +706,7 @@ public class refer_list$frame extends ModuleBody {
                     return -786429;
                 }
                 callContext.value3 = arg3;
-                if (!(arg4 instanceof String)) {
+                if (!(arg4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = arg4;
@@ -714,17 +714,14 @@ public class refer_list$frame extends ModuleBody {
                 callContext.pc = 4;
                 return 0;
             case 16:
-                if (!(arg1 instanceof refer_list)) {
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = arg1;
-                if (!(arg2 instanceof Component)) {
+                if (!(arg2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = arg2;
-                if (!(arg3 instanceof String)) {
-                    return -786429;
-                }
                 callContext.value3 = arg3;
                 callContext.value4 = arg4;
                 callContext.proc = moduleMethod;

@@ -1339,15 +1339,15 @@ public class signup$frame extends ModuleBody {
     }
 
     /**
-     * Checks one argument. Only selectors 2, 5, 7 and 14 test the value; every other listed
+     * Checks one argument. Only selectors 2, 5 and 7 test the value; every other listed
      * selector accepts anything, null included.
      */
     public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext) {
         int i = moduleMethod.selector;
         if (i == 2) {
-            // Selector 2 is accepted only for a signup instance. Any other value, null included,
+            // Selector 2 is accepted only for a Bundle. Any other value, null included,
             // is rejected with the first-argument code before anything is stored.
-            if (!(obj instanceof signup)) {
+            if (!(obj instanceof Bundle)) {
                 return -786431;
             }
         } else if (!(i == 1 || i == 3)) {
@@ -1355,15 +1355,12 @@ public class signup$frame extends ModuleBody {
             // down, and the rest are sorted in the switch.
             if (!(i == 5 || i == 7)) {
                 switch (i) {
-                    // Selectors 12 and 13 accept any value, while 14 requires a signup instance.
+                    // Selectors 12, 13 and 14 accept any value.
                     case 12:
                         break;
                     case 13:
                         break;
                     case 14:
-                        if (!(obj instanceof signup)) {
-                            return -786431;
-                        }
                         break;
                     default:
                         switch (i) {
@@ -1688,11 +1685,11 @@ public class signup$frame extends ModuleBody {
                     // Checks run in argument order, and each passing value is stored at once. A
                     // rejection on a later argument therefore leaves the earlier values already
                     // written in callContext. Only a 0 result means all four were stored.
-                    if (!(obj instanceof signup)) {
+                    if (!(obj instanceof Component)) {
                         return -786431;
                     }
                     callContext.value1 = obj;
-                    if (!(obj2 instanceof Component)) {
+                    if (!(obj2 instanceof String)) {
                         // The rejection code rises by one per argument position, which tells the
                         // caller which argument failed. It is -786431 for the first, -786430 for
                         // the second, -786429 for the third and -786428 for the fourth.
@@ -1703,7 +1700,7 @@ public class signup$frame extends ModuleBody {
                         return -786429;
                     }
                     callContext.value3 = obj3;
-                    if (!(obj4 instanceof String)) {
+                    if (!(obj4 instanceof Object[])) {
                         return -786428;
                     }
                     callContext.value4 = obj4;
@@ -1713,17 +1710,14 @@ public class signup$frame extends ModuleBody {
                 } else if (i != 16) {
                     return super.match4(moduleMethod, obj, obj2, obj3, obj4, callContext);
                 } else {
-                    if (!(obj instanceof signup)) {
+                    if (!(obj instanceof Component)) {
                         return -786431;
                     }
                     callContext.value1 = obj;
-                    if (!(obj2 instanceof Component)) {
+                    if (!(obj2 instanceof String)) {
                         return -786430;
                     }
                     callContext.value2 = obj2;
-                    if (!(obj3 instanceof String)) {
-                        return -786429;
-                    }
                     callContext.value3 = obj3;
                     // For selector 16 the fourth value is stored without a type check. apply4
                     // still casts it to Object[].

@@ -1765,11 +1765,6 @@ public class withdraw$frame extends ModuleBody {
                                                     callContext.pc = 1;
                                                     return 0;
                                                 case 14:
-                                                    // Selector 14 needs a withdraw instance. Selectors
-                                                    // 12 and 13 above take any value.
-                                                    if (!(value1 instanceof withdraw)) {
-                                                        return -786431;
-                                                    }
                                                     callContext.value1 = value1;
                                                     callContext.proc = moduleMethod;
                                                     callContext.pc = 1;
@@ -1830,9 +1825,9 @@ public class withdraw$frame extends ModuleBody {
                 callContext.pc = 1;
                 return 0;
             }
-            // Selector 2 accepts only an instance of withdraw as its argument and otherwise
+            // Selector 2 accepts only a Bundle as its argument and otherwise
             // reports argument 1 as the wrong type.
-            if (!(value1 instanceof withdraw)) {
+            if (!(value1 instanceof Bundle)) {
                 return -786431;
             }
             callContext.value1 = value1;
@@ -2106,20 +2101,17 @@ public class withdraw$frame extends ModuleBody {
                     // Every other four-argument selector goes to super.match4.
                     return super.match4(moduleMethod, value1, value2, value3, value4, callContext);
                 }
-                // Selector 16: the first three values are type-checked and value4 is stored with
-                // no check. The failure codes end in the 1-based position of the bad argument:
-                // -786431 for the first, -786430 for the second, -786429 for the third.
-                if (!(value1 instanceof withdraw)) {
+                // Selector 16: the first two values are type-checked and value3 and value4 are
+                // stored with no check. The failure codes end in the 1-based position of the bad
+                // argument: -786431 for the first, -786430 for the second.
+                if (!(value1 instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = value1;
-                if (!(value2 instanceof Component)) {
+                if (!(value2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = value2;
-                if (!(value3 instanceof String)) {
-                    return -786429;
-                }
                 callContext.value3 = value3;
                 callContext.value4 = value4;
                 callContext.proc = moduleMethod;
@@ -2127,12 +2119,12 @@ public class withdraw$frame extends ModuleBody {
                 return 0;
             }
             // Selector 15: all four values are checked in order. -786428 marks a fourth argument
-            // that is not a String. A negative result means "no match" and 0 means matched.
-            if (!(value1 instanceof withdraw)) {
+            // that is not an Object[]. A negative result means "no match" and 0 means matched.
+            if (!(value1 instanceof Component)) {
                 return -786431;
             }
             callContext.value1 = value1;
-            if (!(value2 instanceof Component)) {
+            if (!(value2 instanceof String)) {
                 return -786430;
             }
             callContext.value2 = value2;
@@ -2140,7 +2132,7 @@ public class withdraw$frame extends ModuleBody {
                 return -786429;
             }
             callContext.value3 = value3;
-            if (!(value4 instanceof String)) {
+            if (!(value4 instanceof Object[])) {
                 return -786428;
             }
             callContext.value4 = value4;
