@@ -2,6 +2,9 @@ package com.cynetro.mrhridoy56h.W1000x;
 
 import android.os.Bundle;
 
+import java.io.UnsupportedEncodingException;
+import java.net.URLEncoder;
+
 import com.bravabex.AlphaDialog.AlphaDialog;
 import com.devyb.devybimageloader.DevYBImageLoader;
 import com.google.appinventor.components.runtime.AppInventorCompatActivity;
@@ -653,7 +656,7 @@ public class signup extends Form implements Runnable {
         Object base = runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall,
                 LList.list3(storedValue("url"), "server.php", "send_otp.php?email="), replaceTypes, "replace all");
         Object url = runtime.callYailPrimitive(strings.string$Mnappend,
-                LList.list4(base, global(emailGlobal), "&otp=", global(codeGlobal)), joinTypes, "join");
+                LList.list4(base, encoded(global(emailGlobal)), "&otp=", global(codeGlobal)), joinTypes, "join");
         runtime.setAndCoerceProperty$Ex(web1Symbol, urlProperty, url, textType);
         LList emptyList = LList.Empty;
         runtime.callComponentMethod(web1Symbol, getSymbol, emptyList, emptyList);
@@ -1316,6 +1319,14 @@ public class signup extends Form implements Runnable {
     // TinyDB1's value under tag, "" when there is none.
     private static Object storedValue(Object tag) {
         return runtime.callComponentMethod(tinyDb1Symbol, getValueSymbol, LList.list2(tag, ""), getValueTypes);
+    }
+
+    private static String encoded(Object text) {
+        try {
+            return URLEncoder.encode(String.valueOf(text), "UTF-8");
+        } catch (UnsupportedEncodingException e) {
+            throw rethrow$(e);
+        }
     }
 
     private static Object storeValue(Object tag, Object value) {

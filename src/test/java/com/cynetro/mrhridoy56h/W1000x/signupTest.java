@@ -143,7 +143,7 @@ public class signupTest {
         tap(form, "send_otp");
         waitFor(() -> shown("otp_layout"), 5000);
         String url = ((Web) component(form, "Web1")).Url();
-        assertTrue(url, url.contains("alice@example.com&otp="));
+        assertTrue(url, url.contains("alice%40example.com&otp="));
         assertEquals("Resend Code in 60 s", text(form, "time"));
         assertFalse(shown("resend_otp"));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(60));
