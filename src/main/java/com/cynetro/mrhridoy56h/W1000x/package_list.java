@@ -2,6 +2,8 @@ package com.cynetro.mrhridoy56h.W1000x;
 
 import android.os.Bundle;
 
+import java.util.Arrays;
+
 import com.bravabex.recyclerlist.RecyclerList;
 import com.devyb.devybimageloader.DevYBImageLoader;
 import com.google.appinventor.components.runtime.AppInventorCompatActivity;
@@ -363,6 +365,13 @@ public class package_list extends Form implements Runnable {
         return (PairWithPosition) list;
     }
 
+    // A signature of count arguments of one type.
+    private static Object types(SimpleSymbol kind, int count) {
+        SimpleSymbol[] kinds = new SimpleSymbol[count];
+        Arrays.fill(kinds, kind);
+        return count == 0 ? LList.Empty : types(kinds);
+    }
+
     public final void run(CallContext context) throws Throwable {
         Runnable runnable = runtime.$instance;
         runnable.run();
@@ -481,7 +490,7 @@ public class package_list extends Form implements Runnable {
     }
 
     private static Object makeList(Object... items) {
-        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(items, 0), LList.Empty,
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(items, 0), types(anyType, items.length),
                 "make a list");
     }
 
@@ -501,7 +510,7 @@ public class package_list extends Form implements Runnable {
     }
 
     private static Object dictionary(Object... pairs) {
-        return runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.makeList(pairs, 0), LList.Empty,
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.makeList(pairs, 0), types(anyType, pairs.length),
                 "make a dictionary");
     }
 

@@ -3,6 +3,7 @@ package com.cynetro.mrhridoy56h.W1000x;
 import android.os.Bundle;
 
 import java.net.URLEncoder;
+import java.util.Arrays;
 
 import com.devyb.devybimageloader.DevYBImageLoader;
 import com.google.appinventor.components.runtime.AppInventorCompatActivity;
@@ -320,12 +321,10 @@ public class profile extends Form implements Runnable {
     // Type lists of the calls.
     public static final PairWithPosition getValueTypes = types(textType, anyType);
     public static final PairWithPosition textTypes = types(textType);
-    public static final PairWithPosition joinTypes = types(textType, textType, textType, textType);
     public static final PairWithPosition equalTypes = types(anyType, anyType);
     public static final PairWithPosition compareTypes = types(numberType, numberType);
     public static final PairWithPosition replaceTypes = types(textType, textType, textType);
     public static final PairWithPosition randomTypes = types(numberType, numberType);
-    public static final PairWithPosition makeListTypes = types(anyType, anyType, anyType, anyType, anyType);
     public static final PairWithPosition getRowsTypes = types(numberType, textType, textType, textType);
     public static final PairWithPosition createRowsTypes = types(numberType, textType, listType, listType, booleanType);
     public static final PairWithPosition getItemTypes = types(textType, textType);
@@ -396,6 +395,13 @@ public class profile extends Form implements Runnable {
             list = PairWithPosition.make(kinds[i], list, YAIL, i + 1);
         }
         return (PairWithPosition) list;
+    }
+
+    // A signature of count arguments of one type.
+    private static Object types(SimpleSymbol kind, int count) {
+        SimpleSymbol[] kinds = new SimpleSymbol[count];
+        Arrays.fill(kinds, kind);
+        return count == 0 ? LList.Empty : types(kinds);
     }
 
     public final void run(CallContext context) throws Throwable {
@@ -1024,11 +1030,11 @@ public class profile extends Form implements Runnable {
     }
 
     private static Object join(Object... parts) {
-        return runtime.callYailPrimitive(strings.string$Mnappend, LList.makeList(parts, 0), joinTypes, "join");
+        return runtime.callYailPrimitive(strings.string$Mnappend, LList.makeList(parts, 0), types(textType, parts.length), "join");
     }
 
     private static Object call(SimpleSymbol component, SimpleSymbol method, Object... args) {
-        return runtime.callComponentMethod(component, method, LList.makeList(args, 0), LList.Empty);
+        return runtime.callComponentMethod(component, method, LList.makeList(args, 0), types(anyType, args.length));
     }
 
     // TinyDB1's value under tag, "" when there is none.
@@ -1050,7 +1056,7 @@ public class profile extends Form implements Runnable {
     }
 
     private static Object makeList(Object... items) {
-        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(items, 0), makeListTypes,
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(items, 0), types(anyType, items.length),
                 "make a list");
     }
 

@@ -3,6 +3,7 @@ package com.cynetro.mrhridoy56h.W1000x;
 import android.os.Bundle;
 
 import java.net.URLEncoder;
+import java.util.Arrays;
 
 import com.devyb.devybimageloader.DevYBImageLoader;
 import com.google.appinventor.components.runtime.AppInventorCompatActivity;
@@ -298,12 +299,9 @@ public class withdraw extends Form implements Runnable {
             anyArgs19 = equalTypes;
     public static final PairWithPosition compareTypes = types(NUMBER_TYPE, NUMBER_TYPE);
     public static final PairWithPosition getValueTypes = types(TEXT_TYPE, anyType);
-    public static final PairWithPosition joinTypes = types(TEXT_TYPE, TEXT_TYPE, TEXT_TYPE, TEXT_TYPE);
     public static final PairWithPosition replaceTypes = types(TEXT_TYPE, TEXT_TYPE, TEXT_TYPE);
     public static final PairWithPosition getRowsTypes = types(NUMBER_TYPE, TEXT_TYPE, TEXT_TYPE, TEXT_TYPE);
     public static final PairWithPosition createRowsTypes = types(NUMBER_TYPE, TEXT_TYPE, listType, listType, BOOLEAN_TYPE);
-    public static final PairWithPosition makeListTypes = types(anyType, anyType, anyType, anyType, anyType, anyType,
-            anyType, anyType, anyType);
     public static final PairWithPosition getItemTypes = types(TEXT_TYPE, TEXT_TYPE);
     public static final PairWithPosition formatTypes = types(anyType, TEXT_TYPE);
     public static final PairWithPosition loadImageTypes = types(componentType, TEXT_TYPE);
@@ -377,6 +375,13 @@ public class withdraw extends Form implements Runnable {
             list = PairWithPosition.make(kinds[i], list, YAIL, i + 1);
         }
         return (PairWithPosition) list;
+    }
+
+    // A signature of count arguments of one type.
+    private static Object types(SimpleSymbol kind, int count) {
+        SimpleSymbol[] kinds = new SimpleSymbol[count];
+        Arrays.fill(kinds, kind);
+        return count == 0 ? LList.Empty : types(kinds);
     }
 
     public final void run(CallContext context) throws Throwable {
@@ -845,7 +850,7 @@ public class withdraw extends Form implements Runnable {
     }
 
     private static Object join(Object... parts) {
-        return runtime.callYailPrimitive(strings.string$Mnappend, LList.makeList(parts, 0), joinTypes, "join");
+        return runtime.callYailPrimitive(strings.string$Mnappend, LList.makeList(parts, 0), types(TEXT_TYPE, parts.length), "join");
     }
 
     private static Object call(SimpleSymbol component, SimpleSymbol method) {
@@ -873,7 +878,7 @@ public class withdraw extends Form implements Runnable {
     }
 
     private static Object makeList(Object... items) {
-        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(items, 0), makeListTypes,
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(items, 0), types(anyType, items.length),
                 "make a list");
     }
 
