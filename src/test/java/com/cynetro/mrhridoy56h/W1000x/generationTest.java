@@ -166,9 +166,9 @@ public class generationTest {
         assertTrue(form.isFinishing());
     }
 
-    // The Level card: the package gate is salary_card's Click, which opens salary.
+    // The package gate is salary_card's Click, which opens salary.
     @Test
-    public void levelCardOpensSalaryFromFivePackages() throws Exception {
+    public void salaryCardOpensSalaryFromFivePackages() throws Exception {
         generation form = openAsTeamCard("genU5", "genface.png", 5);
         Screens.tap(form, "salary_card");
         assertOpened(opened(form), "salary", "");
@@ -176,7 +176,7 @@ public class generationTest {
     }
 
     @Test
-    public void levelCardSaysWhatIsMissingBelowFivePackages() throws Exception {
+    public void salaryCardSaysWhatIsMissingBelowFivePackages() throws Exception {
         generation form = openAsTeamCard("genU6", "genface.png", 4);
         Screens.tap(form, "salary_card");
         assertNull(opened(form));

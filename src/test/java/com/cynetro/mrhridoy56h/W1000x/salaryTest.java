@@ -26,7 +26,7 @@ public class salaryTest {
         return RuntimeEnvironment.getApplication().getSharedPreferences("TinyDB1", Context.MODE_PRIVATE);
     }
 
-    /** Logged in, with what earlier screens store, then salary opened as generation's Level card opens it. */
+    /** Logged in, with what earlier screens store, then salary opened as generation's salary_card opens it. */
     private static salary open(String userId) {
         Screens.logIn(userId);
         tinyDb().edit().putString("url", "\"" + URL + "\"").putString("trading_amount", "\"12.75\"").commit();
