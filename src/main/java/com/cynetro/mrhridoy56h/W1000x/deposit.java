@@ -1296,9 +1296,9 @@ public class deposit extends Form implements Runnable {
 
     public static final SimpleSymbol customAlertConfirmClickSymbol;
 
-    public static final FString cynetroDialogClassName;
+    public static final FString niotronDialogClassName;
 
-    public static final FString cynetroDialogClassName2;
+    public static final FString niotronDialogClassName2;
 
     public static final FString webClassName2;
 
@@ -1578,9 +1578,9 @@ public class deposit extends Form implements Runnable {
         // This pairs with customAlertDialog1Symbol and confirmButtonClickSymbol in the same
         // component$Event form.
         customAlertConfirmClickSymbol = (SimpleSymbol) a_2.f("Custom_Alert_Dialog1$ConfirmButtonClick");
-        // This has the same text as cynetroDialogClassName2. Each is its own FString.
-        cynetroDialogClassName = new FString("com.google.appinventor.components.runtime.CynetroCustomDialog");
-        cynetroDialogClassName2 = new FString("com.google.appinventor.components.runtime.CynetroCustomDialog");
+        // This has the same text as niotronDialogClassName2. Each is its own FString.
+        niotronDialogClassName = new FString("com.google.appinventor.components.runtime.NiotronCustomDialog");
+        niotronDialogClassName2 = new FString("com.google.appinventor.components.runtime.NiotronCustomDialog");
         webClassName2 = new FString("com.google.appinventor.components.runtime.Web");
         webClassName3 = new FString("com.google.appinventor.components.runtime.Web");
         soundClassName = new FString("com.google.appinventor.components.runtime.Sound");
@@ -1798,7 +1798,7 @@ public class deposit extends Form implements Runnable {
         anyAnyPosition12 = PairWithPosition.make(anyType, PairWithPosition.make(anyType, lList, "/tmp/1778579216041_0.3990506184902659-0/youngandroidproject/../src/com/cynetro/mrhridoy56h/W1000x/deposit.yail", 3649838), "/tmp/1778579216041_0.3990506184902659-0/youngandroidproject/../src/com/cynetro/mrhridoy56h/W1000x/deposit.yail", 3649833);
         anyAnyPosition13 = PairWithPosition.make(anyType, PairWithPosition.make(anyType, lList, "/tmp/1778579216041_0.3990506184902659-0/youngandroidproject/../src/com/cynetro/mrhridoy56h/W1000x/deposit.yail", 3649716), "/tmp/1778579216041_0.3990506184902659-0/youngandroidproject/../src/com/cynetro/mrhridoy56h/W1000x/deposit.yail", 3649711);
         hideKeyboardSymbol = (SimpleSymbol) a_2.f("HideKeyboard");
-        cardViewClassName = new FString("com.google.appinventor.components.runtime.CynetroCardView");
+        cardViewClassName = new FString("com.google.appinventor.components.runtime.NiotronCardView");
         rippleEnabledSymbol = (SimpleSymbol) a_2.f("RippleEnabled");
         // A size of -1000 minus a percentage means that percentage of the parent, so -1006 is 6
         // percent. Only values below -1000 carry this meaning.
@@ -1809,7 +1809,7 @@ public class deposit extends Form implements Runnable {
         colorValue4 = IntNum.make(colorWords2);
         // This name is the first half of btn$Click.
         btnSymbol = (SimpleSymbol) a_2.f("btn");
-        cardViewClassName2 = new FString("com.google.appinventor.components.runtime.CynetroCardView");
+        cardViewClassName2 = new FString("com.google.appinventor.components.runtime.NiotronCardView");
         textBoxClassName = new FString("com.google.appinventor.components.runtime.TextBox");
         // This value is already positive and below 2^31, so a plain int needs no second word.
         // 16777215 is 0x00FFFFFF, which leaves the top byte zero, unlike the two-word colours
@@ -1817,7 +1817,7 @@ public class deposit extends Form implements Runnable {
         colorValue5 = IntNum.make(16777215);
         transBoxSymbol = (SimpleSymbol) a_2.f("trans_box");
         textBoxClassName2 = new FString("com.google.appinventor.components.runtime.TextBox");
-        cardViewClassName3 = new FString("com.google.appinventor.components.runtime.CynetroCardView");
+        cardViewClassName3 = new FString("com.google.appinventor.components.runtime.NiotronCardView");
         int[] colorWords3 = new int[2];
         // The unsigned value is 4294967296 - 6381922 = 4288585374. The same word is used for many
         // colorValue fields below, each built as its own IntNum, so editing one of them leaves the
@@ -1825,7 +1825,7 @@ public class deposit extends Form implements Runnable {
         colorWords3[0] = -6381922;
         colorValue6 = IntNum.make(colorWords3);
         cardView3Symbol = (SimpleSymbol) a_2.f("Card_View3");
-        cardViewClassName4 = new FString("com.google.appinventor.components.runtime.CynetroCardView");
+        cardViewClassName4 = new FString("com.google.appinventor.components.runtime.NiotronCardView");
         labelClassName17 = new FString("com.google.appinventor.components.runtime.Label");
         label7Symbol = (SimpleSymbol) a_2.f("Label7");
         labelClassName18 = new FString("com.google.appinventor.components.runtime.Label");
@@ -1836,12 +1836,12 @@ public class deposit extends Form implements Runnable {
         sixteenValue = IntNum.make(16);
         colorValue7 = IntNum.make(16777215);
         textBoxClassName4 = new FString("com.google.appinventor.components.runtime.TextBox");
-        cardViewClassName5 = new FString("com.google.appinventor.components.runtime.CynetroCardView");
+        cardViewClassName5 = new FString("com.google.appinventor.components.runtime.NiotronCardView");
         int[] colorWords4 = new int[2];
         colorWords4[0] = -6381922;
         colorValue8 = IntNum.make(colorWords4);
         cardView2Symbol = (SimpleSymbol) a_2.f("Card_View2");
-        cardViewClassName6 = new FString("com.google.appinventor.components.runtime.CynetroCardView");
+        cardViewClassName6 = new FString("com.google.appinventor.components.runtime.NiotronCardView");
         labelClassName19 = new FString("com.google.appinventor.components.runtime.Label");
         label4Symbol = (SimpleSymbol) a_2.f("Label4");
         labelClassName20 = new FString("com.google.appinventor.components.runtime.Label");
@@ -1852,12 +1852,12 @@ public class deposit extends Form implements Runnable {
         // clickSymbol's.
         amount500ClickSymbol = (SimpleSymbol) a_2.f("amount_500$Click");
         fiveHundredValue = IntNum.make(500);
-        cardViewClassName7 = new FString("com.google.appinventor.components.runtime.CynetroCardView");
+        cardViewClassName7 = new FString("com.google.appinventor.components.runtime.NiotronCardView");
         int[] colorWords5 = new int[2];
         colorWords5[0] = -6381922;
         colorValue9 = IntNum.make(colorWords5);
         amount500Symbol = (SimpleSymbol) a_2.f("amount_500");
-        cardViewClassName8 = new FString("com.google.appinventor.components.runtime.CynetroCardView");
+        cardViewClassName8 = new FString("com.google.appinventor.components.runtime.NiotronCardView");
         spacerClassName = new FString("com.google.appinventor.components.runtime.Spacer");
         spacer13Symbol = (SimpleSymbol) a_2.f("Spacer13");
         spacerClassName2 = new FString("com.google.appinventor.components.runtime.Spacer");
@@ -1867,12 +1867,12 @@ public class deposit extends Form implements Runnable {
         // The part before '$' must match amount200Symbol's text.
         amount200ClickSymbol = (SimpleSymbol) a_2.f("amount_200$Click");
         twoHundredValue = IntNum.make(200);
-        cardViewClassName9 = new FString("com.google.appinventor.components.runtime.CynetroCardView");
+        cardViewClassName9 = new FString("com.google.appinventor.components.runtime.NiotronCardView");
         int[] colorWords6 = new int[2];
         colorWords6[0] = -6381922;
         colorValue10 = IntNum.make(colorWords6);
         amount200Symbol = (SimpleSymbol) a_2.f("amount_200");
-        cardViewClassName10 = new FString("com.google.appinventor.components.runtime.CynetroCardView");
+        cardViewClassName10 = new FString("com.google.appinventor.components.runtime.NiotronCardView");
         spacerClassName3 = new FString("com.google.appinventor.components.runtime.Spacer");
         spacer12Symbol = (SimpleSymbol) a_2.f("Spacer12");
         spacerClassName4 = new FString("com.google.appinventor.components.runtime.Spacer");
@@ -1882,12 +1882,12 @@ public class deposit extends Form implements Runnable {
         // The part before '$' must match amount100Symbol's text.
         amount100ClickSymbol = (SimpleSymbol) a_2.f("amount_100$Click");
         oneHundredValue = IntNum.make(100);
-        cardViewClassName11 = new FString("com.google.appinventor.components.runtime.CynetroCardView");
+        cardViewClassName11 = new FString("com.google.appinventor.components.runtime.NiotronCardView");
         int[] colorWords7 = new int[2];
         colorWords7[0] = -6381922;
         colorValue11 = IntNum.make(colorWords7);
         amount100Symbol = (SimpleSymbol) a_2.f("amount_100");
-        cardViewClassName12 = new FString("com.google.appinventor.components.runtime.CynetroCardView");
+        cardViewClassName12 = new FString("com.google.appinventor.components.runtime.NiotronCardView");
         horizontalArrangementClassName5 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
         horizontalArrangement18Symbol = (SimpleSymbol) a_2.f("Horizontal_Arrangement18");
         horizontalArrangementClassName6 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -1900,12 +1900,12 @@ public class deposit extends Form implements Runnable {
         // The part before '$' must match amount50Symbol's text.
         amount50ClickSymbol = (SimpleSymbol) a_2.f("amount_50$Click");
         fiftyValue = IntNum.make(50);
-        cardViewClassName13 = new FString("com.google.appinventor.components.runtime.CynetroCardView");
+        cardViewClassName13 = new FString("com.google.appinventor.components.runtime.NiotronCardView");
         int[] colorWords8 = new int[2];
         colorWords8[0] = -6381922;
         colorValue12 = IntNum.make(colorWords8);
         amount50Symbol = (SimpleSymbol) a_2.f("amount_50");
-        cardViewClassName14 = new FString("com.google.appinventor.components.runtime.CynetroCardView");
+        cardViewClassName14 = new FString("com.google.appinventor.components.runtime.NiotronCardView");
         spacerClassName7 = new FString("com.google.appinventor.components.runtime.Spacer");
         spacer11Symbol = (SimpleSymbol) a_2.f("Spacer11");
         spacerClassName8 = new FString("com.google.appinventor.components.runtime.Spacer");
@@ -1915,12 +1915,12 @@ public class deposit extends Form implements Runnable {
         // The part before '$' must match amount30Symbol's text.
         amount30ClickSymbol = (SimpleSymbol) a_2.f("amount_30$Click");
         thirtyValue = IntNum.make(30);
-        cardViewClassName15 = new FString("com.google.appinventor.components.runtime.CynetroCardView");
+        cardViewClassName15 = new FString("com.google.appinventor.components.runtime.NiotronCardView");
         int[] colorWords9 = new int[2];
         colorWords9[0] = -6381922;
         colorValue13 = IntNum.make(colorWords9);
         amount30Symbol = (SimpleSymbol) a_2.f("amount_30");
-        cardViewClassName16 = new FString("com.google.appinventor.components.runtime.CynetroCardView");
+        cardViewClassName16 = new FString("com.google.appinventor.components.runtime.NiotronCardView");
         spacerClassName9 = new FString("com.google.appinventor.components.runtime.Spacer");
         spacer10Symbol = (SimpleSymbol) a_2.f("Spacer10");
         spacerClassName10 = new FString("com.google.appinventor.components.runtime.Spacer");
@@ -1930,7 +1930,7 @@ public class deposit extends Form implements Runnable {
         // The part before '$' must match amount10Symbol's text.
         amount10ClickSymbol = (SimpleSymbol) a_2.f("amount_10$Click");
         amountBoxSymbol = (SimpleSymbol) a_2.f("amount_box");
-        cardViewClassName17 = new FString("com.google.appinventor.components.runtime.CynetroCardView");
+        cardViewClassName17 = new FString("com.google.appinventor.components.runtime.NiotronCardView");
         strokeWidthSymbol = (SimpleSymbol) a_2.f("StrokeWidth");
         int[] colorWords10 = new int[2];
         colorWords10[0] = -6381922;
@@ -1938,7 +1938,7 @@ public class deposit extends Form implements Runnable {
         fiveValue = IntNum.make(5);
         fullClickableSymbol = (SimpleSymbol) a_2.f("FullClickable");
         amount10Symbol = (SimpleSymbol) a_2.f("amount_10");
-        cardViewClassName18 = new FString("com.google.appinventor.components.runtime.CynetroCardView");
+        cardViewClassName18 = new FString("com.google.appinventor.components.runtime.NiotronCardView");
         horizontalArrangementClassName7 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
         horizontalArrangement17Symbol = (SimpleSymbol) a_2.f("Horizontal_Arrangement17");
         horizontalArrangementClassName8 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -1995,7 +1995,7 @@ public class deposit extends Form implements Runnable {
         labelClassName43 = new FString("com.google.appinventor.components.runtime.Label");
         label19Symbol = (SimpleSymbol) a_2.f("Label19");
         labelClassName44 = new FString("com.google.appinventor.components.runtime.Label");
-        cardViewClassName19 = new FString("com.google.appinventor.components.runtime.CynetroCardView");
+        cardViewClassName19 = new FString("com.google.appinventor.components.runtime.NiotronCardView");
         int[] colorWords13 = new int[2];
         colorWords13[0] = -6381922;
         colorValue17 = IntNum.make(colorWords13);
@@ -2011,7 +2011,7 @@ public class deposit extends Form implements Runnable {
         colorValue18 = IntNum.make(colorWords14);
         backgroundColorSymbol = (SimpleSymbol) a_2.f("BackgroundColor");
         cardView1Symbol = (SimpleSymbol) a_2.f("Card_View1");
-        cardViewClassName20 = new FString("com.google.appinventor.components.runtime.CynetroCardView");
+        cardViewClassName20 = new FString("com.google.appinventor.components.runtime.NiotronCardView");
         labelClassName45 = new FString("com.google.appinventor.components.runtime.Label");
         balanceSymbol = (SimpleSymbol) a_2.f("balance");
         labelClassName46 = new FString("com.google.appinventor.components.runtime.Label");
@@ -2046,14 +2046,14 @@ public class deposit extends Form implements Runnable {
         horizontalArrangementClassName13 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
         horizontalArrangement5Symbol = (SimpleSymbol) a_2.f("Horizontal_Arrangement5");
         horizontalArrangementClassName14 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-        cardViewClassName21 = new FString("com.google.appinventor.components.runtime.CynetroCardView");
+        cardViewClassName21 = new FString("com.google.appinventor.components.runtime.NiotronCardView");
         radiusSymbol = (SimpleSymbol) a_2.f("Radius");
         zeroValue = IntNum.make(0);
         elevationSymbol = (SimpleSymbol) a_2.f("Elevation");
         contentPaddingTopSymbol = (SimpleSymbol) a_2.f("ContentPaddingTop");
         contentPaddingBottomSymbol = (SimpleSymbol) a_2.f("ContentPaddingBottom");
         tradingCardSymbol = (SimpleSymbol) a_2.f("trading_card");
-        cardViewClassName22 = new FString("com.google.appinventor.components.runtime.CynetroCardView");
+        cardViewClassName22 = new FString("com.google.appinventor.components.runtime.NiotronCardView");
         verticalArrangementClassName5 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
         // By the same offset, -1030 is 30 percent.
         thirtyPercentValue = IntNum.make(-1030);
@@ -2602,7 +2602,7 @@ public class deposit extends Form implements Runnable {
     public static final SimpleSymbol web1Name = web1Symbol;
     public static final FString web1ReplType = webClassName3, web1Type = webClassName2;
     public static final SimpleSymbol alertDialogName = customAlertDialog1Symbol;
-    public static final FString alertDialogReplType = cynetroDialogClassName2, alertDialogType = cynetroDialogClassName;
+    public static final FString alertDialogReplType = niotronDialogClassName2, alertDialogType = niotronDialogClassName;
     public static final SimpleSymbol notifier1Name = notifier1Symbol;
     public static final FString notifier1ReplType = notifierClassName2, notifier1Type = notifierClassName;
     public static final SimpleSymbol devsTool1Name = devsTool1Symbol;
@@ -6123,8 +6123,8 @@ public class deposit extends Form implements Runnable {
         symbol16 = customAlertCancelClickSymbol;
         symbol17 = confirmButtonClickSymbol;
         symbol18 = customAlertConfirmClickSymbol;
-        string7 = cynetroDialogClassName;
-        string8 = cynetroDialogClassName2;
+        string7 = niotronDialogClassName;
+        string8 = niotronDialogClassName2;
         string9 = webClassName2;
         string10 = webClassName3;
         string11 = soundClassName;

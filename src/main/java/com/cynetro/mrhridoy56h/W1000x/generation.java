@@ -203,10 +203,10 @@ public class generation extends Form implements Runnable {
     public static final PairWithPosition showAlertPair;
     public static final PairWithPosition numberPair;
     public static final IntNum fiveValue;
-    public static final FString cynetroCardViewClassName;
+    public static final FString niotronCardViewClassName;
     public static final IntNum cardColorValue;
     public static final SimpleSymbol salaryCardKey;
-    public static final FString cynetroCardViewClassNameAlt;
+    public static final FString niotronCardViewClassNameAlt;
     public static final FString spacerClassName;
     public static final SimpleSymbol spacer7Key;
     public static final FString spacerClassNameAlt;
@@ -218,10 +218,10 @@ public class generation extends Form implements Runnable {
     public static final FString verticalArrangementClassNameB;
     public static final SimpleSymbol cardViewClickKey;
     public static final PairWithPosition cardViewClickPair;
-    public static final FString cynetroCardViewClassNameB;
+    public static final FString niotronCardViewClassNameB;
     public static final IntNum cardColorValueAlt;
     public static final SimpleSymbol cardView5Key;
-    public static final FString cynetroCardViewClassNameC;
+    public static final FString niotronCardViewClassNameC;
     public static final FString spacerClassNameB;
     public static final SimpleSymbol spacer3Key;
     public static final FString spacerClassNameC;
@@ -233,10 +233,10 @@ public class generation extends Form implements Runnable {
     public static final FString verticalArrangementClassNameD;
     public static final SimpleSymbol directMemberClickKey;
     public static final PairWithPosition directMemberPair;
-    public static final FString cynetroCardViewClassNameD;
+    public static final FString niotronCardViewClassNameD;
     public static final IntNum cardColorValueB;
     public static final SimpleSymbol directMemberKey;
-    public static final FString cynetroCardViewClassNameE;
+    public static final FString niotronCardViewClassNameE;
     public static final FString spacerClassNameD;
     public static final SimpleSymbol spacer2Key;
     public static final FString spacerClassNameE;
@@ -248,10 +248,10 @@ public class generation extends Form implements Runnable {
     public static final FString verticalArrangementClassNameF;
     public static final SimpleSymbol vipMembersClickKey;
     public static final PairWithPosition vipMembersClickPair;
-    public static final FString cynetroCardViewClassNameF;
+    public static final FString niotronCardViewClassNameF;
     public static final IntNum cardColorValueC;
     public static final SimpleSymbol vipMembersKey;
-    public static final FString cynetroCardViewClassNameG;
+    public static final FString niotronCardViewClassNameG;
     public static final FString spacerClassNameF;
     public static final SimpleSymbol spacer1Key;
     public static final FString spacerClassNameG;
@@ -265,12 +265,12 @@ public class generation extends Form implements Runnable {
     public static final SimpleSymbol clickKey;
     public static final SimpleSymbol totalMembersClickKey;
     public static final PairWithPosition totalMembersClickPair;
-    public static final FString cynetroCardViewClassNameH;
+    public static final FString niotronCardViewClassNameH;
     public static final IntNum cardColorValueD;
     public static final IntNum tenValue;
     public static final SimpleSymbol fullClickableKey;
     public static final SimpleSymbol totalMembersNameKey;
-    public static final FString cynetroCardViewClassNameI;
+    public static final FString niotronCardViewClassNameI;
     public static final FString spacerClassNameH;
     public static final SimpleSymbol spacer5Key;
     public static final FString spacerClassNameI;
@@ -288,7 +288,7 @@ public class generation extends Form implements Runnable {
     public static final FString verticalArrangementClassNameK;
     public static final SimpleSymbol imgArrKey;
     public static final FString verticalArrangementClassNameL;
-    public static final FString cynetroCardViewClassNameJ;
+    public static final FString niotronCardViewClassNameJ;
     public static final SimpleSymbol strokeWidthKey;
     public static final IntNum strokeColorValue;
     public static final SimpleSymbol strokeColorKey;
@@ -297,7 +297,7 @@ public class generation extends Form implements Runnable {
     public static final SimpleSymbol contentPaddingRightKey;
     public static final SimpleSymbol contentPaddingLeftKey;
     public static final SimpleSymbol cardView1Key;
-    public static final FString cynetroCardViewClassNameK;
+    public static final FString niotronCardViewClassNameK;
     public static final FString spacerClassNameL;
     public static final IntNum fiftyValue;
     public static final SimpleSymbol spacer6Key;
@@ -317,13 +317,13 @@ public class generation extends Form implements Runnable {
     public static final FString horizontalArrangementClassName;
     public static final SimpleSymbol horizontalArrangement5Key;
     public static final FString horizontalArrangementClassNameAlt;
-    public static final FString cynetroCardViewClassNameL;
+    public static final FString niotronCardViewClassNameL;
     public static final SimpleSymbol radiusKey;
     public static final SimpleSymbol elevationKey;
     public static final SimpleSymbol contentPaddingTopKey;
     public static final SimpleSymbol contentPaddingBottomKey;
     public static final SimpleSymbol tradingCardKey;
-    public static final FString cynetroCardViewClassNameM;
+    public static final FString niotronCardViewClassNameM;
     public static final FString verticalArrangementClassNameN;
     public static final IntNum negativeOneThousandThirtyValue;
     public static final IntNum negativeOneThousandFourValue;
@@ -750,9 +750,9 @@ public class generation extends Form implements Runnable {
         // object would let a change made through one field show through the other.
         webClassName = new FString("com.google.appinventor.components.runtime.Web");
         webClassNameAlt = new FString("com.google.appinventor.components.runtime.Web");
-        beautifyClassName = new FString("com.google.appinventor.components.runtime.CynetroBeautify");
+        beautifyClassName = new FString("com.google.appinventor.components.runtime.NiotronBeautify");
         beautify1Symbol = (SimpleSymbol) a_2.f("Beautify1");
-        beautifyClassNameAlt = new FString("com.google.appinventor.components.runtime.CynetroBeautify");
+        beautifyClassNameAlt = new FString("com.google.appinventor.components.runtime.NiotronBeautify");
         soundClassName = new FString("com.google.appinventor.components.runtime.Sound");
         sourceSymbol = (SimpleSymbol) a_2.f("Source");
         sound1Symbol = (SimpleSymbol) a_2.f("Sound1");
@@ -765,8 +765,8 @@ public class generation extends Form implements Runnable {
         confirmButtonClickSymbol = (SimpleSymbol) a_2.f("ConfirmButtonClick");
         customConfirmClickSymbol = (SimpleSymbol) a_2.f("Custom_Alert_Dialog1$ConfirmButtonClick");
         dismissSymbol = (SimpleSymbol) a_2.f("Dismiss");
-        customDialogClassName = new FString("com.google.appinventor.components.runtime.CynetroCustomDialog");
-        customDialogClassNameAlt = new FString("com.google.appinventor.components.runtime.CynetroCustomDialog");
+        customDialogClassName = new FString("com.google.appinventor.components.runtime.NiotronCustomDialog");
+        customDialogClassNameAlt = new FString("com.google.appinventor.components.runtime.NiotronCustomDialog");
         notifierClassName = new FString("com.google.appinventor.components.runtime.Notifier");
         notifierClassNameAlt = new FString("com.google.appinventor.components.runtime.Notifier");
         clockClassName = new FString("com.google.appinventor.components.runtime.Clock");
@@ -842,14 +842,14 @@ public class generation extends Form implements Runnable {
         // numberPair is the two-element list (number number).
         numberPair = PairWithPosition.make(numberSymbol, PairWithPosition.make(numberSymbol, list, "/tmp/1778579216041_0.3990506184902659-0/youngandroidproject/../src/com/cynetro/sampleuser/W1000x/generation.yail", 2388081), "/tmp/1778579216041_0.3990506184902659-0/youngandroidproject/../src/com/cynetro/sampleuser/W1000x/generation.yail", 2388073);
         fiveValue = IntNum.make(5);
-        cynetroCardViewClassName = new FString("com.google.appinventor.components.runtime.CynetroCardView");
+        niotronCardViewClassName = new FString("com.google.appinventor.components.runtime.NiotronCardView");
         // Same two-word form. -16602892 read as an unsigned 32-bit word is 4294967296 - 16602892 =
         // 4278364404 (0xFF02A8F4), and the zero high word keeps that positive value.
         // cardColorValueAlt, cardColorValueB, cardColorValueC and cardColorValueD each get their
         // own object with this same value.
         cardColorValue = IntNum.make(new int[]{-16602892, 0});
         salaryCardKey = (SimpleSymbol) a_2.f("salary_card");
-        cynetroCardViewClassNameAlt = new FString("com.google.appinventor.components.runtime.CynetroCardView");
+        niotronCardViewClassNameAlt = new FString("com.google.appinventor.components.runtime.NiotronCardView");
         spacerClassName = new FString("com.google.appinventor.components.runtime.Spacer");
         spacer7Key = (SimpleSymbol) a_2.f("Spacer7");
         spacerClassNameAlt = new FString("com.google.appinventor.components.runtime.Spacer");
@@ -861,10 +861,10 @@ public class generation extends Form implements Runnable {
         verticalArrangementClassNameB = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
         cardViewClickKey = (SimpleSymbol) a_2.f("Card_View5$Click");
         cardViewClickPair = PairWithPosition.make(propertyType, PairWithPosition.make(anySymbol, list, "/tmp/1778579216041_0.3990506184902659-0/youngandroidproject/../src/com/cynetro/sampleuser/W1000x/generation.yail", 2084995), "/tmp/1778579216041_0.3990506184902659-0/youngandroidproject/../src/com/cynetro/sampleuser/W1000x/generation.yail", 2084989);
-        cynetroCardViewClassNameB = new FString("com.google.appinventor.components.runtime.CynetroCardView");
+        niotronCardViewClassNameB = new FString("com.google.appinventor.components.runtime.NiotronCardView");
         cardColorValueAlt = IntNum.make(new int[]{-16602892, 0});
         cardView5Key = (SimpleSymbol) a_2.f("Card_View5");
-        cynetroCardViewClassNameC = new FString("com.google.appinventor.components.runtime.CynetroCardView");
+        niotronCardViewClassNameC = new FString("com.google.appinventor.components.runtime.NiotronCardView");
         spacerClassNameB = new FString("com.google.appinventor.components.runtime.Spacer");
         spacer3Key = (SimpleSymbol) a_2.f("Spacer3");
         spacerClassNameC = new FString("com.google.appinventor.components.runtime.Spacer");
@@ -876,10 +876,10 @@ public class generation extends Form implements Runnable {
         verticalArrangementClassNameD = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
         directMemberClickKey = (SimpleSymbol) a_2.f("direct_member$Click");
         directMemberPair = PairWithPosition.make(propertyType, PairWithPosition.make(anySymbol, list, "/tmp/1778579216041_0.3990506184902659-0/youngandroidproject/../src/com/cynetro/sampleuser/W1000x/generation.yail", 1781904), "/tmp/1778579216041_0.3990506184902659-0/youngandroidproject/../src/com/cynetro/sampleuser/W1000x/generation.yail", 1781898);
-        cynetroCardViewClassNameD = new FString("com.google.appinventor.components.runtime.CynetroCardView");
+        niotronCardViewClassNameD = new FString("com.google.appinventor.components.runtime.NiotronCardView");
         cardColorValueB = IntNum.make(new int[]{-16602892, 0});
         directMemberKey = (SimpleSymbol) a_2.f("direct_member");
-        cynetroCardViewClassNameE = new FString("com.google.appinventor.components.runtime.CynetroCardView");
+        niotronCardViewClassNameE = new FString("com.google.appinventor.components.runtime.NiotronCardView");
         spacerClassNameD = new FString("com.google.appinventor.components.runtime.Spacer");
         spacer2Key = (SimpleSymbol) a_2.f("Spacer2");
         spacerClassNameE = new FString("com.google.appinventor.components.runtime.Spacer");
@@ -891,10 +891,10 @@ public class generation extends Form implements Runnable {
         verticalArrangementClassNameF = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
         vipMembersClickKey = (SimpleSymbol) a_2.f("vip_members$Click");
         vipMembersClickPair = PairWithPosition.make(propertyType, PairWithPosition.make(anySymbol, list, "/tmp/1778579216041_0.3990506184902659-0/youngandroidproject/../src/com/cynetro/sampleuser/W1000x/generation.yail", 1478797), "/tmp/1778579216041_0.3990506184902659-0/youngandroidproject/../src/com/cynetro/sampleuser/W1000x/generation.yail", 1478791);
-        cynetroCardViewClassNameF = new FString("com.google.appinventor.components.runtime.CynetroCardView");
+        niotronCardViewClassNameF = new FString("com.google.appinventor.components.runtime.NiotronCardView");
         cardColorValueC = IntNum.make(new int[]{-16602892, 0});
         vipMembersKey = (SimpleSymbol) a_2.f("vip_members");
-        cynetroCardViewClassNameG = new FString("com.google.appinventor.components.runtime.CynetroCardView");
+        niotronCardViewClassNameG = new FString("com.google.appinventor.components.runtime.NiotronCardView");
         spacerClassNameF = new FString("com.google.appinventor.components.runtime.Spacer");
         spacer1Key = (SimpleSymbol) a_2.f("Spacer1");
         spacerClassNameG = new FString("com.google.appinventor.components.runtime.Spacer");
@@ -908,12 +908,12 @@ public class generation extends Form implements Runnable {
         clickKey = (SimpleSymbol) a_2.f("Click");
         totalMembersClickKey = (SimpleSymbol) a_2.f("total_members$Click");
         totalMembersClickPair = PairWithPosition.make(propertyType, PairWithPosition.make(anySymbol, list, "/tmp/1778579216041_0.3990506184902659-0/youngandroidproject/../src/com/cynetro/sampleuser/W1000x/generation.yail", 1175695), "/tmp/1778579216041_0.3990506184902659-0/youngandroidproject/../src/com/cynetro/sampleuser/W1000x/generation.yail", 1175689);
-        cynetroCardViewClassNameH = new FString("com.google.appinventor.components.runtime.CynetroCardView");
+        niotronCardViewClassNameH = new FString("com.google.appinventor.components.runtime.NiotronCardView");
         cardColorValueD = IntNum.make(new int[]{-16602892, 0});
         tenValue = IntNum.make(10);
         fullClickableKey = (SimpleSymbol) a_2.f("FullClickable");
         totalMembersNameKey = (SimpleSymbol) a_2.f("total_members");
-        cynetroCardViewClassNameI = new FString("com.google.appinventor.components.runtime.CynetroCardView");
+        niotronCardViewClassNameI = new FString("com.google.appinventor.components.runtime.NiotronCardView");
         spacerClassNameH = new FString("com.google.appinventor.components.runtime.Spacer");
         spacer5Key = (SimpleSymbol) a_2.f("Spacer5");
         spacerClassNameI = new FString("com.google.appinventor.components.runtime.Spacer");
@@ -933,7 +933,7 @@ public class generation extends Form implements Runnable {
         verticalArrangementClassNameK = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
         imgArrKey = (SimpleSymbol) a_2.f("img_arr");
         verticalArrangementClassNameL = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-        cynetroCardViewClassNameJ = new FString("com.google.appinventor.components.runtime.CynetroCardView");
+        niotronCardViewClassNameJ = new FString("com.google.appinventor.components.runtime.NiotronCardView");
         strokeWidthKey = (SimpleSymbol) a_2.f("StrokeWidth");
         // {-6381922, 0} gives 4294967296 - 6381922 = 4288585374, which is 0xFF9E9E9E. As in the
         // other two-word values here, the top byte comes out as 0xFF.
@@ -944,7 +944,7 @@ public class generation extends Form implements Runnable {
         contentPaddingRightKey = (SimpleSymbol) a_2.f("ContentPaddingRight");
         contentPaddingLeftKey = (SimpleSymbol) a_2.f("ContentPaddingLeft");
         cardView1Key = (SimpleSymbol) a_2.f("Card_View1");
-        cynetroCardViewClassNameK = new FString("com.google.appinventor.components.runtime.CynetroCardView");
+        niotronCardViewClassNameK = new FString("com.google.appinventor.components.runtime.NiotronCardView");
         spacerClassNameL = new FString("com.google.appinventor.components.runtime.Spacer");
         fiftyValue = IntNum.make(50);
         spacer6Key = (SimpleSymbol) a_2.f("Spacer6");
@@ -964,13 +964,13 @@ public class generation extends Form implements Runnable {
         horizontalArrangementClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
         horizontalArrangement5Key = (SimpleSymbol) a_2.f("Horizontal_Arrangement5");
         horizontalArrangementClassNameAlt = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-        cynetroCardViewClassNameL = new FString("com.google.appinventor.components.runtime.CynetroCardView");
+        niotronCardViewClassNameL = new FString("com.google.appinventor.components.runtime.NiotronCardView");
         radiusKey = (SimpleSymbol) a_2.f("Radius");
         elevationKey = (SimpleSymbol) a_2.f("Elevation");
         contentPaddingTopKey = (SimpleSymbol) a_2.f("ContentPaddingTop");
         contentPaddingBottomKey = (SimpleSymbol) a_2.f("ContentPaddingBottom");
         tradingCardKey = (SimpleSymbol) a_2.f("trading_card");
-        cynetroCardViewClassNameM = new FString("com.google.appinventor.components.runtime.CynetroCardView");
+        niotronCardViewClassNameM = new FString("com.google.appinventor.components.runtime.NiotronCardView");
         verticalArrangementClassNameN = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
         negativeOneThousandThirtyValue = IntNum.make(-1030);
         negativeOneThousandFourValue = IntNum.make(-1004);
@@ -1403,49 +1403,49 @@ public class generation extends Form implements Runnable {
         addToComponents(form, verticalArrangementClassNameP, main, deferredCreateVerticalArrangement3);
         addToComponents(main, horizontalArrangementClassNameB, w1000xMainArrKey, createW1000xMainArr);
         addToComponents(w1000xMainArrKey, verticalArrangementClassNameN, w1000xLogoArrKey, deferredCreateW1000xLogoArr);
-        addToComponents(w1000xMainArrKey, cynetroCardViewClassNameL, tradingCardKey, createSpacer6);
+        addToComponents(w1000xMainArrKey, niotronCardViewClassNameL, tradingCardKey, createSpacer6);
         addToComponents(tradingCardKey, horizontalArrangementClassName, horizontalArrangement5Key,
                 deferredCreateHorizontalArrangement5);
         addToComponents(horizontalArrangement5Key, imageClassName, fxImgKey, createTradingText2);
         addToComponents(horizontalArrangement5Key, labelClassNameP, tradingText2Key, createCardView1);
         addToComponents(horizontalArrangement5Key, labelClassNameN, countryTextKey, deferredCreateCountryText);
         addToComponents(main, spacerClassNameL, spacer6Key, createSpacer3);
-        addToComponents(main, cynetroCardViewClassNameJ, cardView1Key, createImgArr);
+        addToComponents(main, niotronCardViewClassNameJ, cardView1Key, createImgArr);
         addToComponents(cardView1Key, verticalArrangementClassNameK, imgArrKey, createNameText);
         addToComponents(main, spacerClassNameJ, spacer4Key, deferredCreateNameText);
         addToComponents(main, labelClassNameL, nameTextKey, createSound1);
         SimpleSymbol cards = verticalArrangement4Key;
         addToComponents(main, verticalArrangementClassNameI, cards, deferredCreateSpacer2);
         addToComponents(cards, spacerClassNameH, spacer5Key, deferredCreateSpacer6);
-        addToComponents(cards, cynetroCardViewClassNameH, totalMembersNameKey, deferredCreateSpacer1);
+        addToComponents(cards, niotronCardViewClassNameH, totalMembersNameKey, deferredCreateSpacer1);
         addToFormEnvironment(totalMembersClickKey, total_members$Click);
         addToEvents(totalMembersNameKey, clickKey);
         addToComponents(totalMembersNameKey, verticalArrangementClassNameG, verticalArrangement5Key,
                 deferredCreateVerticalArrangement5);
         addToComponents(verticalArrangement5Key, labelClassNameJ, totalMemberKey, deferredCreateTotalMember);
         addToComponents(cards, spacerClassNameF, spacer1Key, createVipMembers);
-        addToComponents(cards, cynetroCardViewClassNameF, vipMembersKey, deferredCreateTradingCard);
+        addToComponents(cards, niotronCardViewClassNameF, vipMembersKey, deferredCreateTradingCard);
         addToFormEnvironment(vipMembersClickKey, vip_members$Click);
         addToEvents(vipMembersKey, clickKey);
         addToComponents(vipMembersKey, verticalArrangementClassNameE, verticalArrangement6Key,
                 deferredCreateVerticalArrangement6);
         addToComponents(verticalArrangement6Key, labelClassNameH, vipMemberKey, deferredCreateVipMember);
         addToComponents(cards, spacerClassNameD, spacer2Key, deferredCreateFxImg);
-        addToComponents(cards, cynetroCardViewClassNameD, directMemberKey, deferredCreateDirectMember);
+        addToComponents(cards, niotronCardViewClassNameD, directMemberKey, deferredCreateDirectMember);
         addToFormEnvironment(directMemberClickKey, direct_member$Click);
         addToEvents(directMemberKey, clickKey);
         addToComponents(directMemberKey, verticalArrangementClassNameC, verticalArrangement7Key,
                 deferredCreateVerticalArrangement7);
         addToComponents(verticalArrangement7Key, labelClassNameF, level1MemberKey, deferredCreateVerticalArrangement9);
         addToComponents(cards, spacerClassNameB, spacer3Key, deferredCreateSpacer9);
-        addToComponents(cards, cynetroCardViewClassNameB, cardView5Key, deferredCreateCardView5);
+        addToComponents(cards, niotronCardViewClassNameB, cardView5Key, deferredCreateCardView5);
         addToFormEnvironment(cardViewClickKey, Card_View5$Click);
         addToEvents(cardView5Key, clickKey);
         addToComponents(cardView5Key, verticalArrangementClassNameAlt, verticalArrangement8Key,
                 deferredCreateVerticalArrangement8);
         addToComponents(verticalArrangement8Key, labelClassNameD, label5Key, deferredCreateLabel5);
         addToComponents(cards, spacerClassName, spacer7Key, deferredCreateSpacer7);
-        addToComponents(cards, cynetroCardViewClassName, salaryCardKey, deferredCreateSalaryCard);
+        addToComponents(cards, niotronCardViewClassName, salaryCardKey, deferredCreateSalaryCard);
         addToFormEnvironment(salaryCardClickKey, salary_card$Click);
         addToEvents(salaryCardKey, clickKey);
         addToComponents(salaryCardKey, verticalArrangementClassNameR, verticalArrangement9Key,

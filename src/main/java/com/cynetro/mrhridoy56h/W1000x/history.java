@@ -940,7 +940,7 @@ public class history extends Form implements Runnable {
   public static final FString horizontalArrTypeNameFallback;
   public static final SimpleSymbol horizontalArrInstance;
   public static final FString horizontalArrTypeName;
-  public static final FString cynetroCardViewClassName;
+  public static final FString niotronCardViewClassName;
   public static final SimpleSymbol radiusSymbol;
   public static final IntNum defaultZeroValue;
   public static final SimpleSymbol elevationSymbol;
@@ -949,7 +949,7 @@ public class history extends Form implements Runnable {
   public static final IntNum defaultTwoValue;
   public static final SimpleSymbol alignVerticalSymbol;
   public static final SimpleSymbol tradingCardInstance;
-  public static final FString cynetroCardViewClassNameAlt;
+  public static final FString niotronCardViewClassNameAlt;
   public static final FString verticalArrangementClassName3;
   public static final SimpleSymbol widthSymbol;
   public static final SimpleSymbol heihPaddingSymbol;
@@ -1333,7 +1333,7 @@ public class history extends Form implements Runnable {
     horizontalArrTypeNameFallback = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
     horizontalArrInstance = (SimpleSymbol) a_2.f("Horizontal_Arrangement1");
     horizontalArrTypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-    cynetroCardViewClassName = new FString("com.google.appinventor.components.runtime.CynetroCardView");
+    niotronCardViewClassName = new FString("com.google.appinventor.components.runtime.NiotronCardView");
     radiusSymbol = (SimpleSymbol) a_2.f("Radius");
     defaultZeroValue = IntNum.make(0);
     elevationSymbol = (SimpleSymbol) a_2.f("Elevation");
@@ -1342,7 +1342,7 @@ public class history extends Form implements Runnable {
     defaultTwoValue = IntNum.make(2);
     alignVerticalSymbol = (SimpleSymbol) a_2.f("AlignVertical");
     tradingCardInstance = (SimpleSymbol) a_2.f("trading_card");
-    cynetroCardViewClassNameAlt = new FString("com.google.appinventor.components.runtime.CynetroCardView");
+    niotronCardViewClassNameAlt = new FString("com.google.appinventor.components.runtime.NiotronCardView");
     verticalArrangementClassName3 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
     widthSymbol = (SimpleSymbol) a_2.f("Width");
     heihPaddingSymbol = (SimpleSymbol) a_2.f("HeihPadding");
@@ -2095,9 +2095,9 @@ public class history extends Form implements Runnable {
 			// Tree: the form holds vertical arrangement 1. That holds trading_card, main_arr,
 			// dynamic_arr and link_text. trading_card holds horizontal arrangement 1 with fx_img,
 			// trading_text and country_text. main_arr holds Label1 and logo_arr.
-			Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Name, cynetroCardViewClassNameAlt, tradingCardName, eventRegisterStep), consumer);
+			Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Name, niotronCardViewClassNameAlt, tradingCardName, eventRegisterStep), consumer);
 		} else {
-			addToComponents(verticalArrangement1Name, cynetroCardViewClassName, tradingCardName, afterCreationStep);
+			addToComponents(verticalArrangement1Name, niotronCardViewClassName, tradingCardName, afterCreationStep);
 		}
 		Horizontal_Arrangement1 = null;
 		Object replForHorizontalArrangement1 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
@@ -2548,7 +2548,7 @@ public class history extends Form implements Runnable {
         runtime.callYailPrimitive(makePair, LList.list2("Margin Top", margin), keyAnyParamsTree34, "make a pair"));
     // This must run after the chaining above. Otherwise the dictionary built from heightPair holds
     // only the Height pair.
-    Pair card1Args = LList.list4(parent, "CynetroCardView", "card1",
+    Pair card1Args = LList.list4(parent, "NiotronCardView", "card1",
         runtime.callYailPrimitive(makeDictionary, heightPair, eighteenPairsParamsTree2, "make a dictionary"));
     // builder, createMethod and getMethod are reused for every component call below.
     PairWithPosition createCardTypes = componentAnyTextAnyParamsTree8;
@@ -2635,7 +2635,7 @@ public class history extends Form implements Runnable {
             LList.list2(itemUnbound
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                     runtime.getDisplayRepresentation(itemSymbol), " is not bound in the current context"), "Unbound Variable")
-                : item, "title_arr"), componentTextParamsTree12), "CynetroCardView", "amount_card",
+                : item, "title_arr"), componentTextParamsTree12), "NiotronCardView", "amount_card",
             amountCardProps instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(cardPropertySymbol),
                     " is not bound in the current context"), "Unbound Variable") : amountCardProps), componentAnyTextAnyParamsTree5);
@@ -3062,7 +3062,7 @@ public class history extends Form implements Runnable {
     stringLiteral31 = horizontalArrTypeNameFallback;
     symbolLiteral60 = horizontalArrInstance;
     stringLiteral32 = horizontalArrTypeName;
-    stringLiteral33 = cynetroCardViewClassName;
+    stringLiteral33 = niotronCardViewClassName;
     symbolLiteral61 = radiusSymbol;
     numberLiteral18 = defaultZeroValue;
     symbolLiteral62 = elevationSymbol;
@@ -3071,7 +3071,7 @@ public class history extends Form implements Runnable {
     numberLiteral19 = defaultTwoValue;
     symbolLiteral65 = alignVerticalSymbol;
     symbolLiteral66 = tradingCardInstance;
-    stringLiteral34 = cynetroCardViewClassNameAlt;
+    stringLiteral34 = niotronCardViewClassNameAlt;
     stringLiteral35 = verticalArrangementClassName3;
     symbolLiteral67 = widthSymbol;
     symbolLiteral68 = heihPaddingSymbol;

@@ -2304,13 +2304,13 @@ public class notice extends Form implements Runnable {
     horizontalArrangementTypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
     // The card-view class-name string, followed by four property symbols: Radius, Elevation,
     // ContentPaddingTop and ContentPaddingBottom.
-    tradingCardType = new FString("com.google.appinventor.components.runtime.CynetroCardView");
+    tradingCardType = new FString("com.google.appinventor.components.runtime.NiotronCardView");
     radiusProperty = (SimpleSymbol) a_2.f("Radius");
     elevationProperty = (SimpleSymbol) a_2.f("Elevation");
     contentPaddingTopProperty = (SimpleSymbol) a_2.f("ContentPaddingTop");
     contentPaddingBottomProperty = (SimpleSymbol) a_2.f("ContentPaddingBottom");
     tradingCardComponent = (SimpleSymbol) a_2.f("trading_card");
-    tradingCardTypeName = new FString("com.google.appinventor.components.runtime.CynetroCardView");
+    tradingCardTypeName = new FString("com.google.appinventor.components.runtime.NiotronCardView");
     thirdArrangementType = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
     widthProperty = (SimpleSymbol) a_2.f("Width");
     // Holds HeihPadding, and the next field holds HeihMargin. Both texts are used exactly as
@@ -3247,9 +3247,9 @@ public class notice extends Form implements Runnable {
     // The last two appends add Margin Right and then Margin Top. This brings the list to 19 pairs,
     // from Height to Margin Top, before it becomes a dictionary.
     LList.chain1(LList.chain1(cardViewTail, runtime.callYailPrimitive(pairMethod, LList.list2("Margin Right", margin), keyAnyTypesAt866420, "make a pair")), runtime.callYailPrimitive(pairMethod, LList.list2("Margin Top", margin), keyAnyTypesAt866526, "make a pair"));
-    // card1 is created inside the row's parent as a CynetroCardView named "card1". Every later
+    // card1 is created inside the row's parent as a NiotronCardView named "card1". Every later
     // lookup by the id and "card1" needs this call to have run first.
-    Pair cardViewArgs = LList.list4(arrangement, "CynetroCardView", "card1", runtime.callYailPrimitive(dictionaryMethod, cardViewProps, nineteenPairTypesAt866555, "make a dictionary"));
+    Pair cardViewArgs = LList.list4(arrangement, "NiotronCardView", "card1", runtime.callYailPrimitive(dictionaryMethod, cardViewProps, nineteenPairTypesAt866555, "make a dictionary"));
     PairWithPosition createCardPosition = componentAnyTextAnyTypesAt866676;
     SimpleSymbol listComponent = recyclerList1Component;
     SimpleSymbol createMethod = createComponentMethod;
@@ -3296,7 +3296,7 @@ public class notice extends Form implements Runnable {
     // zero for its stroke width, elevation and paddings.
     LList.chain4(LList.chain4(LList.chain4(LList.chain4(card2Props, runtime.callYailPrimitive(pairMethod, LList.list2("Width", size), keyAnyTypesAt869002, "make a pair"), runtime.callYailPrimitive(pairMethod, LList.list2("Align Horizontal", alignHorizontal), keyAnyTypesAt869114, "make a pair"), runtime.callYailPrimitive(pairMethod, LList.list2("Align Vertical", alignVertical), keyAnyTypesAt869224, "make a pair"), runtime.callYailPrimitive(pairMethod, LList.list2("Background Color", height), keyAnyTypesAt869337, "make a pair")), runtime.callYailPrimitive(pairMethod, LList.list2("Stroke Color", silverColor), keyAnyTypesAt869452, "make a pair"), runtime.callYailPrimitive(pairMethod, LList.list2("StrokeWidth", margin), keyAnyTypesAt869559, "make a pair"), runtime.callYailPrimitive(pairMethod, LList.list2("Full Clickable", falseValue), keyAnyTypesAt869670, "make a pair"), runtime.callYailPrimitive(pairMethod, LList.list2("Long Clickable", falseValue), keyAnyTypesAt869781, "make a pair")), runtime.callYailPrimitive(pairMethod, LList.list2("CompatPadding", trueValue), keyAnyTypesAt869891, "make a pair"), runtime.callYailPrimitive(pairMethod, LList.list2("CornerOverlap", trueValue), keyAnyTypesAt870001, "make a pair"), runtime.callYailPrimitive(pairMethod, LList.list2("Elevation", margin), keyAnyTypesAt870106, "make a pair"), runtime.callYailPrimitive(pairMethod, LList.list2("Radius", paddingTop), keyAnyTypesAt870208, "make a pair")), runtime.callYailPrimitive(pairMethod, LList.list2("Content Padding Bottom", margin), keyAnyTypesAt870326, "make a pair"), runtime.callYailPrimitive(pairMethod, LList.list2("Content Padding Right", margin), keyAnyTypesAt870443, "make a pair"), runtime.callYailPrimitive(pairMethod, LList.list2("Content Padding Left", margin), keyAnyTypesAt870559, "make a pair"), runtime.callYailPrimitive(pairMethod, LList.list2("Content Padding Top", margin), keyAnyTypesAt870674, "make a pair"));
     // card2 is created inside card1 and must exist before the lookup by the id and "card2" below.
-    runtime.callComponentMethod(listComponent, createMethod, LList.list4(card1, "CynetroCardView", "card2", runtime.callYailPrimitive(dictionaryMethod, card2Props, seventeenPairTypesAt870703, "make a dictionary")), componentAnyTextAnyTypesAt870814);
+    runtime.callComponentMethod(listComponent, createMethod, LList.list4(card1, "NiotronCardView", "card2", runtime.callYailPrimitive(dictionaryMethod, card2Props, seventeenPairTypesAt870703, "make a dictionary")), componentAnyTextAnyTypesAt870814);
     // The img VerticalArrangement is created inside card2, with fillParent for both Height and
     // Width. The result of this create call is what the handler returns.
     return runtime.callComponentMethod(listComponent, createMethod, LList.list4(runtime.callComponentMethod(listComponent, getComponentName, LList.list2(idIsUnbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(idValueSymbol), " is not bound in the current context"), "Unbound Variable") : id2, "card2"), componentTextTypesAt871019), "VerticalArrangement", "img", runtime.callYailPrimitive(dictionaryMethod, LList.list2(runtime.callYailPrimitive(pairMethod, LList.list2("Height", size), keyAnyTypesAt871207, "make a pair"), runtime.callYailPrimitive(pairMethod, LList.list2("Width", size), keyAnyTypesAt871309, "make a pair")), twoPairTypesAt871338, "make a dictionary")), componentAnyTextAnyTypesAt871374);

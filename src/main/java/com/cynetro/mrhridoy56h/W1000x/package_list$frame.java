@@ -845,7 +845,7 @@ public class package_list$frame extends ModuleBody {
         // Handler lookup returns its result unchanged, which may be null when no handler is found.
         return this.owner.lookupHandler(obj, obj2);
       case 35:
-        return this.owner.any$CynetroCardView$Click(obj, obj2);
+        return this.owner.any$NiotronCardView$Click(obj, obj2);
       case 102:
         return this.owner.MysqlDatabasePro1$onGetConditionRows(obj, obj2);
       case 104:

@@ -9,13 +9,13 @@ import com.devyb.devybimageloader.DevYBImageLoader;
 import com.google.appinventor.components.runtime.AppInventorCompatActivity;
 import com.google.appinventor.components.runtime.Clock;
 import com.google.appinventor.components.runtime.Component;
-import com.google.appinventor.components.runtime.CynetroCardView;
-import com.google.appinventor.components.runtime.CynetroCustomDialog;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.HorizontalArrangement;
 import com.google.appinventor.components.runtime.Image;
 import com.google.appinventor.components.runtime.Label;
+import com.google.appinventor.components.runtime.NiotronCardView;
+import com.google.appinventor.components.runtime.NiotronCustomDialog;
 import com.google.appinventor.components.runtime.Sound;
 import com.google.appinventor.components.runtime.TinyDB;
 import com.google.appinventor.components.runtime.VerticalArrangement;
@@ -208,7 +208,7 @@ public class package_list extends Form implements Runnable {
     public static final SimpleSymbol customAlertDialog1Symbol = (SimpleSymbol) a_2.f("Custom_Alert_Dialog1");
     public static final SimpleSymbol soundPlayer = (SimpleSymbol) a_2.f("Sound1");
     public static final SimpleSymbol storageComponent = (SimpleSymbol) a_2.f("TinyDB1");
-    public static final SimpleSymbol cynetroCardViewClickSymbol = (SimpleSymbol) a_2.f("any$CynetroCardView$Click");
+    public static final SimpleSymbol niotronCardViewClickSymbol = (SimpleSymbol) a_2.f("any$NiotronCardView$Click");
     public static final SimpleSymbol theNullValueSymbol = (SimpleSymbol) a_2.f("*the-null-value*");
     public static final SimpleSymbol getMessageSymbol = (SimpleSymbol) a_2.f("getMessage");
 
@@ -216,12 +216,12 @@ public class package_list extends Form implements Runnable {
     public static final FString horizontalArrangementClass = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
     public static final FString imageClass = new FString("com.google.appinventor.components.runtime.Image");
     public static final FString labelClass = new FString("com.google.appinventor.components.runtime.Label");
-    public static final FString cardViewClass = new FString("com.google.appinventor.components.runtime.CynetroCardView");
+    public static final FString cardViewClass = new FString("com.google.appinventor.components.runtime.NiotronCardView");
     public static final FString imageLoaderClass = new FString("com.devyb.devybimageloader.DevYBImageLoader");
     public static final FString mysqlClass = new FString("yt.deephost.mysqldatabase.pro.MysqlDatabasePro");
     public static final FString recyclerListClass = new FString("com.bravabex.recyclerlist.RecyclerList");
     public static final FString clockClass = new FString("com.google.appinventor.components.runtime.Clock");
-    public static final FString customDialogClass = new FString("com.google.appinventor.components.runtime.CynetroCustomDialog");
+    public static final FString customDialogClass = new FString("com.google.appinventor.components.runtime.NiotronCustomDialog");
     public static final FString soundClass = new FString("com.google.appinventor.components.runtime.Sound");
     public static final FString tinyDbClass = new FString("com.google.appinventor.components.runtime.TinyDB");
 
@@ -282,27 +282,27 @@ public class package_list extends Form implements Runnable {
     public static final PairWithPosition errorDialogTypes = types(textType, textType, booleanType);
 
     public Boolean $Stdebug$Mnform$St;
-    public CynetroCardView buy_card;
+    public NiotronCardView buy_card;
     public HorizontalArrangement price_arr;
     public Label price_title;
     public Label price;
     public Label sure_text;
     public HorizontalArrangement btn_arr;
-    public CynetroCardView cancel_btn;
+    public NiotronCardView cancel_btn;
     public Label cancel_text;
-    public CynetroCardView confirm_btn;
+    public NiotronCardView confirm_btn;
     public Label confirm_text;
     public VerticalArrangement main_arr;
     public HorizontalArrangement top_arr;
     public VerticalArrangement logo_arr;
-    public CynetroCardView trading_card;
+    public NiotronCardView trading_card;
     public HorizontalArrangement trading_arr;
     public Image fx_img;
     public Label trading_text;
     public Label country_text;
     public HorizontalArrangement balance_arr;
     public Label balance_title;
-    public CynetroCardView balance_card;
+    public NiotronCardView balance_card;
     public HorizontalArrangement amount_arr;
     public Label currency;
     public Label balance;
@@ -314,7 +314,7 @@ public class package_list extends Form implements Runnable {
     public MysqlDatabasePro MysqlDatabasePro1;
     public RecyclerList RecyclerList1;
     public Clock Clock1;
-    public CynetroCustomDialog Custom_Alert_Dialog1;
+    public NiotronCustomDialog Custom_Alert_Dialog1;
     public Sound Sound1;
     public TinyDB TinyDB1;
     public LList components$Mnto$Mncreate;
@@ -341,7 +341,7 @@ public class package_list extends Form implements Runnable {
     public final ModuleMethod dispatchGenericEvent;
     public final ModuleMethod lookup$Mnhandler;
     public final ModuleMethod $define;
-    public final ModuleMethod any$CynetroCardView$Click;
+    public final ModuleMethod any$NiotronCardView$Click;
     public final ModuleMethod package_list$Initialize;
     public final ModuleMethod package_list$BackPressed;
     public final ModuleMethod cancel_btn$Click;
@@ -394,7 +394,7 @@ public class package_list extends Form implements Runnable {
         for (int i = 0; i < globals.length; i++) {
             addToGlobalVars(globals[i], thunk[22 + i]);
         }
-        addHandler(any$CynetroCardView$Click, null, null);
+        addHandler(any$NiotronCardView$Click, null, null);
         addToFormDoAfterCreation(new Promise(thunk[36]));
         addHandler(package_list$Initialize, formSymbol, initializeSymbol);
         addHandler(package_list$BackPressed, formSymbol, backPressedSymbol);
@@ -576,7 +576,7 @@ public class package_list extends Form implements Runnable {
     }
 
     // A package row's card (made by RecyclerList1, its unique id its position): its price in the confirm card.
-    public Object any$CynetroCardView$Click(Object component, Object notAlreadyHandled) throws Throwable {
+    public Object any$NiotronCardView$Click(Object component, Object notAlreadyHandled) throws Throwable {
         Object card = runtime.sanitizeComponentData(component);
         runtime.sanitizeComponentData(notAlreadyHandled);
         runtime.setThisForm();
@@ -703,7 +703,7 @@ public class package_list extends Form implements Runnable {
     public Object RecyclerList1$OnCreateView(Object root) throws Throwable {
         Object row = runtime.sanitizeComponentData(root);
         runtime.setThisForm();
-        listMethod(createComponentSymbol, LList.list4(row, "CynetroCardView", "card",
+        listMethod(createComponentSymbol, LList.list4(row, "NiotronCardView", "card",
                 dictionary(pair("Width", alignmentValue), pair("Radius", cornerRadius), pair("Elevation", elevationValue))),
                 createComponentTypes);
         Object card = listMethod(getComponentSymbol, LList.list2(row, "card"), getComponentTypes);
@@ -950,7 +950,7 @@ public class package_list extends Form implements Runnable {
         $define = thunk[19] = new ModuleMethod(frame, 19, "$define", 0);
         thunk[20] = new ModuleMethod(frame, 20, procedureSymbol, 0);
         globalVariable = thunk[21] = new ModuleMethod(frame, 21, procedureSymbol, 0);
-        any$CynetroCardView$Click = handler(frame, 35, cynetroCardViewClickSymbol, 8194);
+        any$NiotronCardView$Click = handler(frame, 35, niotronCardViewClickSymbol, 8194);
         package_list$Initialize = handler(frame, 37, a_2.f("package_list$Initialize"), 0);
         package_list$BackPressed = handler(frame, 38, a_2.f("package_list$BackPressed"), 0);
         cancel_btn$Click = handler(frame, 53, a_2.f("cancel_btn$Click"), 0);

@@ -133,7 +133,7 @@ public class refer_list$frame extends ModuleBody {
                 // Whatever lookupHandler returns, including null, goes back to the caller as is.
                 return this.form.lookupHandler(arg1, arg2);
             case 23:
-                return this.form.any$CynetroCardView$Click(arg1, arg2);
+                return this.form.any$NiotronCardView$Click(arg1, arg2);
             default:
                 return super.apply2(moduleMethod, arg1, arg2);
         }

@@ -6,7 +6,6 @@ import com.bravabex.recyclerlist.RecyclerList;
 import com.devyb.devybimageloader.DevYBImageLoader;
 import com.google.appinventor.components.runtime.AppInventorCompatActivity;
 import com.google.appinventor.components.runtime.Component;
-import com.google.appinventor.components.runtime.CynetroCardView;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.HorizontalArrangement;
@@ -122,7 +121,7 @@ public class refer_list extends Form implements Runnable {
     public static final SimpleSymbol onCreateViewSymbol = a_2.f("OnCreateView");
     public static final SimpleSymbol onBindViewSymbol = a_2.f("OnBindView");
     public static final SimpleSymbol gotTextSymbol = a_2.f("GotText");
-    public static final SimpleSymbol cardViewClickSymbol = a_2.f("any$CynetroCardView$Click");
+    public static final SimpleSymbol cardViewClickSymbol = a_2.f("any$NiotronCardView$Click");
     public static final SimpleSymbol theNullValueSymbol = a_2.f("*the-null-value*");
     public static final SimpleSymbol getMessageSymbol = a_2.f("getMessage");
 
@@ -157,7 +156,6 @@ public class refer_list extends Form implements Runnable {
     public static final FString verticalArrangementClass = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
     public static final FString horizontalArrangementClass = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
     public static final FString niotronCardViewClass = new FString("com.google.appinventor.components.runtime.NiotronCardView");
-    public static final FString cynetroCardViewClass = new FString("com.google.appinventor.components.runtime.CynetroCardView");
     public static final FString imageClass = new FString("com.google.appinventor.components.runtime.Image");
     public static final FString labelClass = new FString("com.google.appinventor.components.runtime.Label");
     public static final FString spacerClass = new FString("com.google.appinventor.components.runtime.Spacer");
@@ -235,7 +233,7 @@ public class refer_list extends Form implements Runnable {
     public VerticalArrangement Vertical_Arrangement1, w1000x_logo_arr, member_arr, count_arr;
     public HorizontalArrangement w1000x_main_arr, Horizontal_Arrangement1;
     public NiotronCardView trading_card;
-    public CynetroCardView level_card;
+    public NiotronCardView level_card;
     public Image fx_img;
     public Label trading_text, country_text, level_text, w1000x_link_text;
     public Spacer Spacer1;
@@ -267,7 +265,7 @@ public class refer_list extends Form implements Runnable {
     public final ModuleMethod dispatchGenericEvent;
     public final ModuleMethod lookup$Mnhandler;
     public final ModuleMethod $define;
-    public final ModuleMethod any$CynetroCardView$Click;
+    public final ModuleMethod any$NiotronCardView$Click;
     public final ModuleMethod refer_list$BackPressed;
     public final ModuleMethod refer_list$Initialize;
     public final ModuleMethod RecyclerList1$OnCreateView;
@@ -305,7 +303,7 @@ public class refer_list extends Form implements Runnable {
         addToGlobalVars(text1Global, thunk[24]);
         addToGlobalVars(text2Global, thunk[25]);
         addToGlobalVars(flagGlobal, thunk[26]);
-        addHandler(any$CynetroCardView$Click, null, null);
+        addHandler(any$NiotronCardView$Click, null, null);
         addToFormDoAfterCreation(new Promise(thunk[27]));
         addHandler(refer_list$BackPressed, formSymbol, backPressedSymbol);
         addHandler(refer_list$Initialize, formSymbol, initializeSymbol);
@@ -317,7 +315,7 @@ public class refer_list extends Form implements Runnable {
         addToComponents(headerLayout, imageClass, fxLogoImage, thunk[41]);
         addToComponents(headerLayout, labelClass, tradingAmountLabel, thunk[43]);
         addToComponents(headerLayout, labelClass, flagLabel, thunk[45]);
-        addToComponents(teamBgVar, cynetroCardViewClass, roundedCard, thunk[47]);
+        addToComponents(teamBgVar, niotronCardViewClass, roundedCard, thunk[47]);
         addToComponents(roundedCard, labelClass, levelLabel, thunk[49]);
         addToComponents(teamBgVar, spacerClass, nullSymbolJ, thunk[51]);
         // The member list shows in member_arr, the level counts in count_arr.
@@ -380,7 +378,7 @@ public class refer_list extends Form implements Runnable {
     }
 
     // What a row card does when tapped is not known; the tap is taken and nothing else happens.
-    public Object any$CynetroCardView$Click(Object component, Object notAlreadyHandled) throws Throwable {
+    public Object any$NiotronCardView$Click(Object component, Object notAlreadyHandled) throws Throwable {
         runtime.sanitizeComponentData(component);
         runtime.sanitizeComponentData(notAlreadyHandled);
         runtime.setThisForm();
@@ -442,10 +440,10 @@ public class refer_list extends Form implements Runnable {
                 runtime.callYailPrimitive(strings.string$Mnappend, parts, levelJoinTypes, "join"));
     }
 
-    // A row: card1, a CynetroCardView as wide as the list, holding one label.
+    // A row: card1, a NiotronCardView as wide as the list, holding one label.
     private static Object createRow(SimpleSymbol list, Object row, String labelId) {
         SimpleSymbol create = createComponentSymbol;
-        runtime.callComponentMethod(list, create, LList.list4(row, "CynetroCardView", "card1",
+        runtime.callComponentMethod(list, create, LList.list4(row, "NiotronCardView", "card1",
                 dictionary(pair("Width", sizeValue), pair("Radius", paddingSmallValue))), createComponentTypes);
         Object card = runtime.callComponentMethod(list, getComponentSymbol, LList.list2(row, "card1"), getComponentTypes);
         return runtime.callComponentMethod(list, create, LList.list4(card, "Label", labelId,
@@ -692,7 +690,7 @@ public class refer_list extends Form implements Runnable {
         // The load procedure as the REPL (20) and the compiled app (21) define it.
         thunk[20] = new ModuleMethod(frame, 20, loadTeamProcedure, 0);
         globalInitValue = thunk[21] = new ModuleMethod(frame, 21, loadTeamProcedure, 0);
-        any$CynetroCardView$Click = handler(frame, 23, cardViewClickSymbol, 8194);
+        any$NiotronCardView$Click = handler(frame, 23, cardViewClickSymbol, 8194);
         refer_list$BackPressed = handler(frame, 28, a_2.f("refer_list$BackPressed"), 0);
         refer_list$Initialize = handler(frame, 29, a_2.f("refer_list$Initialize"), 0);
         RecyclerList1$OnCreateView = handler(frame, 58, a_2.f("RecyclerList1$OnCreateView"), 4097);

@@ -1491,7 +1491,7 @@ public class signup$frame extends ModuleBody {
                     case 17:
                         return this.form.lookupHandler(obj, obj2);
                     case 28:
-                        return this.form.any$CynetroCardView$Click(obj, obj2);
+                        return this.form.any$NiotronCardView$Click(obj, obj2);
                     default:
                         switch (i) {
                             case 285:

@@ -286,7 +286,7 @@ public class signup extends Form implements Runnable {
     public static final SimpleSymbol customAlertDialog1Symbol = (SimpleSymbol) a_2.f("Custom_Alert_Dialog1");
     public static final SimpleSymbol alphaDialog1Symbol = (SimpleSymbol) a_2.f("AlphaDialog1");
     public static final SimpleSymbol recyclerList1Symbol = (SimpleSymbol) a_2.f("RecyclerList1");
-    public static final SimpleSymbol cynetroCardViewClickSymbol = (SimpleSymbol) a_2.f("any$CynetroCardView$Click");
+    public static final SimpleSymbol niotronCardViewClickSymbol = (SimpleSymbol) a_2.f("any$NiotronCardView$Click");
     public static final SimpleSymbol theNullValueSymbol = (SimpleSymbol) a_2.f("*the-null-value*");
     public static final SimpleSymbol getMessageSymbol = (SimpleSymbol) a_2.f("getMessage");
 
@@ -294,7 +294,7 @@ public class signup extends Form implements Runnable {
     public static final FString horizontalArrangementClass = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
     public static final FString imageClass = new FString("com.google.appinventor.components.runtime.Image");
     public static final FString labelClass = new FString("com.google.appinventor.components.runtime.Label");
-    public static final FString cardViewClass = new FString("com.google.appinventor.components.runtime.CynetroCardView");
+    public static final FString cardViewClass = new FString("com.google.appinventor.components.runtime.NiotronCardView");
     public static final FString textBoxClass = new FString("com.google.appinventor.components.runtime.TextBox");
     public static final FString passwordTextBoxClass = new FString("com.google.appinventor.components.runtime.PasswordTextBox");
     public static final FString spacerClass = new FString("com.google.appinventor.components.runtime.Spacer");
@@ -431,7 +431,7 @@ public class signup extends Form implements Runnable {
     public final ModuleMethod dispatchGenericEvent;
     public final ModuleMethod lookup$Mnhandler;
     public final ModuleMethod $define;
-    public final ModuleMethod any$CynetroCardView$Click;
+    public final ModuleMethod any$NiotronCardView$Click;
     public final ModuleMethod signup$Initialize;
     public final ModuleMethod signup$BackPressed;
     public final ModuleMethod reset_username$OnTextChange;
@@ -494,7 +494,7 @@ public class signup extends Form implements Runnable {
         addToGlobalVars(codeGlobal, thunk[26]);
         addToGlobalVars(listGlobal, thunk[27]);
         addToFormDoAfterCreation(new Promise(thunk[29]));
-        addHandler(any$CynetroCardView$Click, null, null);
+        addHandler(any$NiotronCardView$Click, null, null);
         addHandler(signup$Initialize, formSymbol, initializeSymbol);
         addHandler(signup$BackPressed, formSymbol, backPressedSymbol);
         SimpleSymbol arrangementSym = verticalArrangement1Symbol;
@@ -1426,7 +1426,7 @@ public class signup extends Form implements Runnable {
         return runtime.callYailPrimitive(runtime.close$Mnscreen, emptyList, emptyList, "close screen");
     }
 
-    public Object any$CynetroCardView$Click(Object component, Object notAlreadyHandled) throws Throwable {
+    public Object any$NiotronCardView$Click(Object component, Object notAlreadyHandled) throws Throwable {
         runtime.sanitizeComponentData(component);
         runtime.sanitizeComponentData(notAlreadyHandled);
         runtime.setThisForm();
@@ -1881,7 +1881,7 @@ public class signup extends Form implements Runnable {
         thunk[18].setProperty("source-location", "/tmp/runtime1875682805361286323.scm:634");
         $define = thunk[19] = new ModuleMethod(frame, 19, "$define", 0);
         initialGlobalValue = thunk[24] = new ModuleMethod(frame, 24, sendCodeProcedure, 0);
-        any$CynetroCardView$Click = handler(frame, 28, cynetroCardViewClickSymbol, 8194);
+        any$NiotronCardView$Click = handler(frame, 28, niotronCardViewClickSymbol, 8194);
         signup$Initialize = handler(frame, 30, a_2.f("signup$Initialize"), 0);
         signup$BackPressed = handler(frame, 31, a_2.f("signup$BackPressed"), 0);
         reset_username$OnTextChange = handler(frame, 52, a_2.f("reset_username$OnTextChange"), 4097);

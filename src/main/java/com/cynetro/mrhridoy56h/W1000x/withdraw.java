@@ -242,7 +242,7 @@ public class withdraw extends Form implements Runnable {
     public static final FString horizontalArrangementClass = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
     public static final FString imageClass = new FString("com.google.appinventor.components.runtime.Image");
     public static final FString labelClass = new FString("com.google.appinventor.components.runtime.Label");
-    public static final FString cardViewClass = new FString("com.google.appinventor.components.runtime.CynetroCardView");
+    public static final FString cardViewClass = new FString("com.google.appinventor.components.runtime.NiotronCardView");
     public static final FString textBoxClass = new FString("com.google.appinventor.components.runtime.TextBox");
     public static final FString spacerClass = new FString("com.google.appinventor.components.runtime.Spacer");
     public static final FString imageLoaderClass = new FString("com.devyb.devybimageloader.DevYBImageLoader");
@@ -251,7 +251,7 @@ public class withdraw extends Form implements Runnable {
     public static final FString soundClass = new FString("com.google.appinventor.components.runtime.Sound");
     public static final FString tinyDbClass = new FString("com.google.appinventor.components.runtime.TinyDB");
     public static final FString webClass = new FString("com.google.appinventor.components.runtime.Web");
-    public static final FString customDialogClass = new FString("com.google.appinventor.components.runtime.CynetroCustomDialog");
+    public static final FString customDialogClass = new FString("com.google.appinventor.components.runtime.NiotronCustomDialog");
 
     // Numbers and colours (the frame's names).
     public static final IntNum defaultNum = IntNum.make(1);
