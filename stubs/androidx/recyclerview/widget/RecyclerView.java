@@ -59,10 +59,10 @@ public class RecyclerView extends LinearLayout {
         while (holders.size() > count) {
             removeView(holders.remove(holders.size() - 1).itemView);
         }
+        boolean reversed = layoutManager != null && ((LinearLayoutManager) layoutManager).getReverseLayout();
         while (holders.size() < count) {
             ViewHolder holder = a.onCreateViewHolder(this, 0);
             holders.add(holder);
-            boolean reversed = layoutManager != null && ((LinearLayoutManager) layoutManager).getReverseLayout();
             addView(holder.itemView, reversed ? 0 : getChildCount());
         }
         for (int i = 0; i < count; i++) {
