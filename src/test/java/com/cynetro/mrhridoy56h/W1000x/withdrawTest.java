@@ -48,10 +48,15 @@ public class withdrawTest {
         return form;
     }
 
+    /** Taps name and returns the code request's query, as the server got it. */
+    private String codeRequest(withdraw form, String name) throws Exception {
+        Screens.tap(form, name);
+        return server.codeRequests.poll(5, TimeUnit.SECONDS);
+    }
+
     /** Sends a code and returns it, as the server got it. */
     private String sendCode(withdraw form, String name) throws Exception {
-        Screens.tap(form, name);
-        String query = server.codeRequests.poll(5, TimeUnit.SECONDS);
+        String query = codeRequest(form, name);
         return query.substring(query.indexOf("&otp=") + 5);
     }
 
@@ -91,8 +96,7 @@ public class withdrawTest {
     @Test
     public void sendCodeAsksTheServerAndCountsDown() throws Exception {
         withdraw form = open("withdrawU3", 12.5, WALLET);
-        Screens.tap(form, "send_otp");
-        String query = server.codeRequests.poll(5, TimeUnit.SECONDS);
+        String query = codeRequest(form, "send_otp");
         assertTrue(query, query.matches("email=withdrawU3@mail\\.example&otp=\\d{4}"));
         assertEquals("60", Screens.text(form, "time"));
         assertFalse(form.resend_otp.Visible());
@@ -107,8 +111,7 @@ public class withdrawTest {
     @Test
     public void theCodeGoesToAnAddressWithAPlusUnchanged() throws Exception {
         withdraw form = open("withdraw+U9", 12.5, WALLET);
-        Screens.tap(form, "send_otp");
-        String query = server.codeRequests.poll(5, TimeUnit.SECONDS);
+        String query = codeRequest(form, "send_otp");
         assertTrue(query, query.matches("email=withdraw\\+U9@mail\\.example&otp=\\d{4}"));
     }
 
