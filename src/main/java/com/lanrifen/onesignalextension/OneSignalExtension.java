@@ -482,32 +482,31 @@ public class OneSignalExtension extends AndroidNonvisibleComponent {
                     }
                     
                     if (additionalData != null && !additionalData.isEmpty()) {
-                        // Once additionalData is non-empty, every listed field is written. A
-                        // missing string becomes "" because putOpt only skips null values. A
-                        // missing number takes the default shown, such as timezone 0,
-                        // session_count 1 and notification_types 1. Only tags is left out when
-                        // absent or not an object, because optJSONObject then yields null.
+                        // Only the listed fields that additionalData holds are written: an absent
+                        // one yields null, which putOpt skips. A number that is present but not
+                        // numeric takes the default shown. tags is also left out when it is not
+                        // an object, because optJSONObject then yields null.
                         JSONObject additional = new JSONObject(additionalData);
                         // Add optional fields
-                        player.putOpt("language", additional.optString("language"));
-                        player.putOpt("timezone", additional.optInt("timezone", 0));
-                        player.putOpt("game_version", additional.optString("game_version"));
-                        player.putOpt("device_model", additional.optString("device_model"));
-                        player.putOpt("device_os", additional.optString("device_os"));
-                        player.putOpt("ad_id", additional.optString("ad_id"));
-                        player.putOpt("sdk", additional.optString("sdk"));
-                        player.putOpt("session_count", additional.optInt("session_count", 1));
+                        player.putOpt("language", additional.optString("language", null));
+                        player.putOpt("timezone", additional.has("timezone") ? additional.optInt("timezone", 0) : null);
+                        player.putOpt("game_version", additional.optString("game_version", null));
+                        player.putOpt("device_model", additional.optString("device_model", null));
+                        player.putOpt("device_os", additional.optString("device_os", null));
+                        player.putOpt("ad_id", additional.optString("ad_id", null));
+                        player.putOpt("sdk", additional.optString("sdk", null));
+                        player.putOpt("session_count", additional.has("session_count") ? additional.optInt("session_count", 1) : null);
                         player.putOpt("tags", additional.optJSONObject("tags"));
-                        player.putOpt("amount_spent", additional.optDouble("amount_spent", 0));
-                        player.putOpt("created_at", additional.optLong("created_at", 0));
-                        player.putOpt("playtime", additional.optLong("playtime", 0));
-                        player.putOpt("badge_count", additional.optInt("badge_count", 0));
-                        player.putOpt("last_active", additional.optInt("last_active", 0));
-                        player.putOpt("notification_types", additional.optInt("notification_types", 1));
-                        player.putOpt("test_type", additional.optInt("test_type", 0));
-                        player.putOpt("longitude", additional.optDouble("longitude", 0));
-                        player.putOpt("latitude", additional.optDouble("latitude", 0));
-                        player.putOpt("country", additional.optString("country"));
+                        player.putOpt("amount_spent", additional.has("amount_spent") ? additional.optDouble("amount_spent", 0) : null);
+                        player.putOpt("created_at", additional.has("created_at") ? additional.optLong("created_at", 0) : null);
+                        player.putOpt("playtime", additional.has("playtime") ? additional.optLong("playtime", 0) : null);
+                        player.putOpt("badge_count", additional.has("badge_count") ? additional.optInt("badge_count", 0) : null);
+                        player.putOpt("last_active", additional.has("last_active") ? additional.optInt("last_active", 0) : null);
+                        player.putOpt("notification_types", additional.has("notification_types") ? additional.optInt("notification_types", 1) : null);
+                        player.putOpt("test_type", additional.has("test_type") ? additional.optInt("test_type", 0) : null);
+                        player.putOpt("longitude", additional.has("longitude") ? additional.optDouble("longitude", 0) : null);
+                        player.putOpt("latitude", additional.has("latitude") ? additional.optDouble("latitude", 0) : null);
+                        player.putOpt("country", additional.optString("country", null));
                     }
                     
                     String endpoint = "players";
@@ -565,18 +564,17 @@ public class OneSignalExtension extends AndroidNonvisibleComponent {
                             }
                         }
 
-                        // As in AddDevice, absent string fields are sent as "" and absent numbers
-                        // as their defaults. An update with only {"tags":{...}} therefore also
-                        // overwrites these fields.
-                        update.putOpt("identifier", additional.optString("identifier"));
-                        update.putOpt("language", additional.optString("language"));
-                        update.putOpt("timezone", additional.optInt("timezone", 0));
-                        update.putOpt("game_version", additional.optString("game_version"));
-                        update.putOpt("device_model", additional.optString("device_model"));
-                        update.putOpt("device_os", additional.optString("device_os"));
-                        update.putOpt("ad_id", additional.optString("ad_id"));
-                        update.putOpt("sdk", additional.optString("sdk"));
-                        update.putOpt("session_count", additional.optInt("session_count", 1));
+                        // As in AddDevice, only the fields present are sent, so an update with
+                        // only {"tags":{...}} leaves the others as they are.
+                        update.putOpt("identifier", additional.optString("identifier", null));
+                        update.putOpt("language", additional.optString("language", null));
+                        update.putOpt("timezone", additional.has("timezone") ? additional.optInt("timezone", 0) : null);
+                        update.putOpt("game_version", additional.optString("game_version", null));
+                        update.putOpt("device_model", additional.optString("device_model", null));
+                        update.putOpt("device_os", additional.optString("device_os", null));
+                        update.putOpt("ad_id", additional.optString("ad_id", null));
+                        update.putOpt("sdk", additional.optString("sdk", null));
+                        update.putOpt("session_count", additional.has("session_count") ? additional.optInt("session_count", 1) : null);
 
                         // Only send tags if provided as a JSON object
                         if (additional.has("tags")) {
@@ -588,16 +586,16 @@ public class OneSignalExtension extends AndroidNonvisibleComponent {
                             }
                         }
 
-                        update.putOpt("amount_spent", additional.optDouble("amount_spent", 0));
-                        update.putOpt("created_at", additional.optLong("created_at", 0));
-                        update.putOpt("playtime", additional.optLong("playtime", 0));
-                        update.putOpt("badge_count", additional.optInt("badge_count", 0));
-                        update.putOpt("last_active", additional.optInt("last_active", 0));
-                        update.putOpt("test_type", additional.optInt("test_type", 0));
-                        update.putOpt("longitude", additional.optDouble("longitude", 0));
-                        update.putOpt("latitude", additional.optDouble("latitude", 0));
-                        update.putOpt("country", additional.optString("country"));
-                        update.putOpt("external_user_id", additional.optString("external_user_id"));
+                        update.putOpt("amount_spent", additional.has("amount_spent") ? additional.optDouble("amount_spent", 0) : null);
+                        update.putOpt("created_at", additional.has("created_at") ? additional.optLong("created_at", 0) : null);
+                        update.putOpt("playtime", additional.has("playtime") ? additional.optLong("playtime", 0) : null);
+                        update.putOpt("badge_count", additional.has("badge_count") ? additional.optInt("badge_count", 0) : null);
+                        update.putOpt("last_active", additional.has("last_active") ? additional.optInt("last_active", 0) : null);
+                        update.putOpt("test_type", additional.has("test_type") ? additional.optInt("test_type", 0) : null);
+                        update.putOpt("longitude", additional.has("longitude") ? additional.optDouble("longitude", 0) : null);
+                        update.putOpt("latitude", additional.has("latitude") ? additional.optDouble("latitude", 0) : null);
+                        update.putOpt("country", additional.optString("country", null));
+                        update.putOpt("external_user_id", additional.optString("external_user_id", null));
                     }
 
                     String endpoint = "players/" + playerId;
@@ -1535,7 +1533,7 @@ public class OneSignalExtension extends AndroidNonvisibleComponent {
                 device.put("language", languages);
             }
             // Numeric fields are always written, including zeros. String fields appear only when
-            // non-empty, unlike EditDevice, which sends "" for absent strings.
+            // non-empty.
             device.put("timezone", timezone);
             if (gameVersion != null && !gameVersion.isEmpty()) {
                 device.put("game_version", gameVersion);

@@ -95,6 +95,13 @@ public class OneSignalExtensionTest {
         assertEquals("fr", viewed.getString("language"));
         assertEquals(-2, viewed.getInt("notification_types"));
         assertEquals("3", viewed.getJSONObject("tags").getString("level"));
+        os.EditDevice(one, "{\"tags\":{\"level\":\"5\"}}");
+        form.answer("OnDeviceEdited");
+        os.ViewDevice(one);
+        JSONObject first = json("OnDeviceViewed");
+        assertEquals("en", first.getString("language"));
+        assertEquals(3, first.getInt("session_count"));
+        assertFalse(first.has("latitude"));
         os.GetDevices(1, 1);
         JSONObject page = json("OnDevicesListReceived");
         assertEquals(2, page.getInt("total_count"));
@@ -111,7 +118,7 @@ public class OneSignalExtensionTest {
         assertEquals(2, json("OnDevicesCountReceived").getInt("total_count"));
         os.ExportDevicesCSV();
         String csv = json("OnDevicesCSVExport").getString("csv_file");
-        assertTrue(csv, csv.contains(one + ",token1,1,en\n") && csv.contains(two + ",,1,fr\n"));
+        assertTrue(csv, csv.contains(one + ",token1,1,en\n") && csv.contains(two + ",token2,1,fr\n"));
     }
 
     @Test
