@@ -159,6 +159,7 @@ public class profile extends Form implements Runnable {
     public static final SimpleSymbol codeGlobal = a_2.f("g$code");
     public static final SimpleSymbol emailGlobal = a_2.f("g$email");
     public static final SimpleSymbol passwordGlobal = a_2.f("g$password");
+    public static final SimpleSymbol pinGlobal = a_2.f("g$pin");
     public static final SimpleSymbol packageQtyGlobal = a_2.f("g$package_qty");
     public static final SimpleSymbol referCodeGlobal = a_2.f("g$refer_code");
 
@@ -191,9 +192,9 @@ public class profile extends Form implements Runnable {
     public static final SimpleSymbol savePasswardText = a_2.f("save_passward_text");
     public static final SimpleSymbol pinLayout = a_2.f("pin_layout");
     public static final SimpleSymbol pinTitle = a_2.f("pin_title");
+    public static final SimpleSymbol oldPin = a_2.f("old_pin");
     public static final SimpleSymbol newPin = a_2.f("new_pin");
     public static final SimpleSymbol confirmPin = a_2.f("confirm_pin");
-    public static final SimpleSymbol spacer2 = a_2.f("Spacer2");
     public static final SimpleSymbol savePin = a_2.f("save_pin");
     public static final SimpleSymbol savePinText = a_2.f("save_pin_text");
     public static final SimpleSymbol nameRow = a_2.f("name_row");
@@ -348,8 +349,8 @@ public class profile extends Form implements Runnable {
             change_pass, change_pin;
     public Image img;
     public TextBox name_box, email_box, gender_box, address_box, otp_box;
-    public PasswordTextBox old_pass, new_pass, confirm_pass, new_pin, confirm_pin;
-    public Spacer Spacer1, Spacer2, Spacer3, Spacer4, Spacer5, Spacer6, Spacer7, Spacer8;
+    public PasswordTextBox old_pass, new_pass, confirm_pass, old_pin, new_pin, confirm_pin;
+    public Spacer Spacer1, Spacer3, Spacer4, Spacer5, Spacer6, Spacer7, Spacer8;
     public ImagePicker Image_Picker1;
     public Notifier Notifier1;
     public DevYBImageLoader DevYBImageLoader1;
@@ -423,6 +424,8 @@ public class profile extends Form implements Runnable {
         addToGlobalVars(codeGlobal, thunk[23]);
         addToGlobalVars(emailGlobal, thunk[24]);
         addToGlobalVars(passwordGlobal, thunk[25]);
+        // The stored PIN starts "" as g$password does, from the same initializer.
+        addToGlobalVars(pinGlobal, thunk[25]);
         addToGlobalVars(packageQtyGlobal, thunk[26]);
         addToGlobalVars(referCodeGlobal, thunk[27]);
         addToFormDoAfterCreation(new Promise(thunk[28]));
@@ -463,9 +466,9 @@ public class profile extends Form implements Runnable {
         addToComponents(savePassward, labelClass, savePasswardText, thunk[85]);
         addToComponents(formSymbol, verticalArrangementClass, pinLayout, thunk[87]);
         addToComponents(pinLayout, labelClass, pinTitle, thunk[89]);
-        addToComponents(pinLayout, passwordTextBoxClass, newPin, thunk[91]);
-        addToComponents(pinLayout, passwordTextBoxClass, confirmPin, thunk[93]);
-        addToComponents(pinLayout, spacerClass, spacer2, thunk[95]);
+        addToComponents(pinLayout, passwordTextBoxClass, oldPin, thunk[91]);
+        addToComponents(pinLayout, passwordTextBoxClass, newPin, thunk[93]);
+        addToComponents(pinLayout, passwordTextBoxClass, confirmPin, thunk[95]);
         addToComponents(pinLayout, cardViewClass, savePin, thunk[97]);
         addHandler(save_pin$Click, savePin, clickSymbol);
         addToComponents(savePin, labelClass, savePinText, thunk[100]);
@@ -735,20 +738,23 @@ public class profile extends Form implements Runnable {
     public static Object callConfigurePinEntry() { return callConfigurePinBox(); }
 
     public static Object callConfigureOldPinBox() {
-        runtime.setAndCoerceProperty$Ex(newPin, numbersOnlyProperty, Boolean.TRUE, booleanType);
-        return box(newPin, "New PIN");
+        runtime.setAndCoerceProperty$Ex(oldPin, numbersOnlyProperty, Boolean.TRUE, booleanType);
+        return box(oldPin, "Old PIN");
     }
 
     public static Object callConfigureOldPinField() { return callConfigureOldPinBox(); }
 
     public static Object callConfigureNewPinBox() {
-        runtime.setAndCoerceProperty$Ex(confirmPin, numbersOnlyProperty, Boolean.TRUE, booleanType);
-        return box(confirmPin, "Confirm PIN");
+        runtime.setAndCoerceProperty$Ex(newPin, numbersOnlyProperty, Boolean.TRUE, booleanType);
+        return box(newPin, "New PIN");
     }
 
     public static Object callConfigureNewPinField() { return callConfigureNewPinBox(); }
 
-    public static Object callConfigureConfirmPinBox() { return spacer(spacer2, heightProperty, ten); }
+    public static Object callConfigureConfirmPinBox() {
+        runtime.setAndCoerceProperty$Ex(confirmPin, numbersOnlyProperty, Boolean.TRUE, booleanType);
+        return box(confirmPin, "Confirm PIN");
+    }
 
     public static Object callConfigureConfirmPinField() { return callConfigureConfirmPinBox(); }
 
@@ -1154,6 +1160,7 @@ public class profile extends Form implements Runnable {
         setText(referCode, item(rowValue, "username"));
         setGlobal(emailGlobal, item(rowValue, "email"));
         setGlobal(passwordGlobal, item(rowValue, "password"));
+        setGlobal(pinGlobal, item(rowValue, "pin"));
         setGlobal(packageQtyGlobal, item(rowValue, "package_qty"));
         setGlobal(referCodeGlobal, item(rowValue, "username"));
         setText(premiumText, hasPackage() ? "Premium" : "Upgrade");
@@ -1276,16 +1283,24 @@ public class profile extends Form implements Runnable {
         return openPanel(pinLayout);
     }
 
-    // The new PIN typed twice alike is saved.
+    // The old PIN right and the new one typed twice alike: the new one is saved.
     public Object save_pin$Click() throws Throwable {
         runtime.setThisForm();
+        if (isEmpty(text(oldPin))) {
+            return showError("Enter Old PIN", "");
+        }
         if (isEmpty(text(newPin))) {
             return showError("Enter New PIN", "");
+        }
+        if (!isEqual(text(oldPin), global(pinGlobal))) {
+            return showError("Wrong Old PIN", "");
         }
         if (!isEqual(text(newPin), text(confirmPin))) {
             return showError("PIN Not Match", "");
         }
         saveUser(savePinRequest, makeList("id", "pin"), makeList(userId(), text(newPin)));
+        setGlobal(pinGlobal, text(newPin));
+        setText(oldPin, "");
         setText(newPin, "");
         setText(confirmPin, "");
         setVisible(pinLayout, false);

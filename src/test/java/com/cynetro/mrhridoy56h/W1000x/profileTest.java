@@ -139,6 +139,7 @@ public class profileTest {
         assertTrue(becomes("password", "profileU3", "newpass"));
         assertTrue(form.change_pin.Visible());
         Screens.tap(form, "change_pin");
+        Screens.type(form, "old_pin", "1111");
         Screens.type(form, "new_pin", "4321");
         Screens.type(form, "confirm_pin", "4321");
         Screens.tap(form, "save_pin");
@@ -233,7 +234,7 @@ public class profileTest {
         assertTrue(Screens.waitFor(() -> "Code Not Sent".equals(dialogTitle()), 5000));
     }
 
-    /** Password: both boxes, the right old one, the new one twice; PIN: the new one twice. */
+    /** Password and PIN alike: both boxes, the right old one, the new one twice. */
     @Test
     public void passwordAndPinRefusals() throws Exception {
         profile form = open("profileU12", 0);
@@ -248,12 +249,15 @@ public class profileTest {
             assertEquals(c[3], dialogTitle());
         }
         Screens.tap(form, "change_pin");
-        Screens.tap(form, "save_pin");
-        assertEquals("Enter New PIN", dialogTitle());
-        Screens.type(form, "new_pin", "1234");
-        Screens.type(form, "confirm_pin", "4321");
-        Screens.tap(form, "save_pin");
-        assertEquals("PIN Not Match", dialogTitle());
+        String[][] pins = {{"", "1", "1", "Enter Old PIN"}, {"1111", "", "", "Enter New PIN"},
+                {"2222", "1", "1", "Wrong Old PIN"}, {"1111", "1234", "4321", "PIN Not Match"}};
+        for (String[] c : pins) {
+            Screens.type(form, "old_pin", c[0]);
+            Screens.type(form, "new_pin", c[1]);
+            Screens.type(form, "confirm_pin", c[2]);
+            Screens.tap(form, "save_pin");
+            assertEquals(c[3], dialogTitle());
+        }
         assertEquals("oldpass|1111", column("CONCAT_WS('|', password, pin)", "profileU12"));
     }
 }
