@@ -737,24 +737,15 @@ public class profile extends Form implements Runnable {
 
     public static Object callConfigurePinEntry() { return callConfigurePinBox(); }
 
-    public static Object callConfigureOldPinBox() {
-        runtime.setAndCoerceProperty$Ex(oldPin, numbersOnlyProperty, Boolean.TRUE, booleanType);
-        return box(oldPin, "Old PIN");
-    }
+    public static Object callConfigureOldPinBox() { return pinBox(oldPin, "Old PIN"); }
 
     public static Object callConfigureOldPinField() { return callConfigureOldPinBox(); }
 
-    public static Object callConfigureNewPinBox() {
-        runtime.setAndCoerceProperty$Ex(newPin, numbersOnlyProperty, Boolean.TRUE, booleanType);
-        return box(newPin, "New PIN");
-    }
+    public static Object callConfigureNewPinBox() { return pinBox(newPin, "New PIN"); }
 
     public static Object callConfigureNewPinField() { return callConfigureNewPinBox(); }
 
-    public static Object callConfigureConfirmPinBox() {
-        runtime.setAndCoerceProperty$Ex(confirmPin, numbersOnlyProperty, Boolean.TRUE, booleanType);
-        return box(confirmPin, "Confirm PIN");
-    }
+    public static Object callConfigureConfirmPinBox() { return pinBox(confirmPin, "Confirm PIN"); }
 
     public static Object callConfigureConfirmPinField() { return callConfigureConfirmPinBox(); }
 
@@ -957,6 +948,11 @@ public class profile extends Form implements Runnable {
     private static Object box(SimpleSymbol box, String hint) {
         runtime.setAndCoerceProperty$Ex(box, hintProperty, hint, textType);
         return runtime.setAndCoerceProperty$Ex(box, widthProperty, widthValue, numberType);
+    }
+
+    private static Object pinBox(SimpleSymbol box, String hint) {
+        runtime.setAndCoerceProperty$Ex(box, numbersOnlyProperty, Boolean.TRUE, booleanType);
+        return box(box, hint);
     }
 
     private static Object button(SimpleSymbol card, IntNum color) {

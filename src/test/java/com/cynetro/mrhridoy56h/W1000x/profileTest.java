@@ -234,6 +234,17 @@ public class profileTest {
         assertTrue(Screens.waitFor(() -> "Code Not Sent".equals(dialogTitle()), 5000));
     }
 
+    /** Types each case's old, new and confirm values into the panel's boxes, saves, and reads the refusal. */
+    private static void refusals(profile form, String kind, String save, String[][] cases) throws Exception {
+        for (String[] c : cases) {
+            Screens.type(form, "old_" + kind, c[0]);
+            Screens.type(form, "new_" + kind, c[1]);
+            Screens.type(form, "confirm_" + kind, c[2]);
+            Screens.tap(form, save);
+            assertEquals(c[3], dialogTitle());
+        }
+    }
+
     /** Password and PIN alike: both boxes, the right old one, the new one twice. */
     @Test
     public void passwordAndPinRefusals() throws Exception {
@@ -241,23 +252,11 @@ public class profileTest {
         Screens.tap(form, "change_pass");
         String[][] cases = {{"", "a", "a", "Enter Old Password"}, {"oldpass", "", "", "Enter New Password"},
                 {"wrong", "a", "a", "Wrong Old Password"}, {"oldpass", "a", "b", "Password Not Match"}};
-        for (String[] c : cases) {
-            Screens.type(form, "old_pass", c[0]);
-            Screens.type(form, "new_pass", c[1]);
-            Screens.type(form, "confirm_pass", c[2]);
-            Screens.tap(form, "save_passward");
-            assertEquals(c[3], dialogTitle());
-        }
+        refusals(form, "pass", "save_passward", cases);
         Screens.tap(form, "change_pin");
         String[][] pins = {{"", "1", "1", "Enter Old PIN"}, {"1111", "", "", "Enter New PIN"},
                 {"2222", "1", "1", "Wrong Old PIN"}, {"1111", "1234", "4321", "PIN Not Match"}};
-        for (String[] c : pins) {
-            Screens.type(form, "old_pin", c[0]);
-            Screens.type(form, "new_pin", c[1]);
-            Screens.type(form, "confirm_pin", c[2]);
-            Screens.tap(form, "save_pin");
-            assertEquals(c[3], dialogTitle());
-        }
+        refusals(form, "pin", "save_pin", pins);
         assertEquals("oldpass|1111", column("CONCAT_WS('|', password, pin)", "profileU12"));
     }
 }
